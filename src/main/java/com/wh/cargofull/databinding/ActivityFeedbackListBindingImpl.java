@@ -1,0 +1,155 @@
+package com.wh.cargofull.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.wh.cargofull.R;
+
+/**
+ * Binds the feedback list screen. It drives one variable, the adapter, into the RecyclerView and
+ * forwards every pass to the included title binding.
+ */
+public class ActivityFeedbackListBindingImpl extends ActivityFeedbackListBinding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        // Four view slots: the root is 0, the RecyclerView is 1, the included title layout goes
+        // into slot 2 under the root, and srl is 3.
+        sIncludes = new ViewDataBinding.IncludedLayouts(4);
+        sIncludes.setIncludes(0, 
+            new String[] {"title"},
+            new int[] {2},
+            new int[] {R.layout.title});
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.srl, 3);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout rootLayout;
+    @NonNull
+    private final androidx.recyclerview.widget.RecyclerView recyclerView;
+
+    public ActivityFeedbackListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    }
+    private ActivityFeedbackListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // One local field: the included title is observed as field 0, which is the id
+        // onFieldChange switches on.
+        super(bindingComponent, root, 1
+            , (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[3]
+            , (com.wh.cargofull.databinding.TitleBinding) bindings[2]
+            );
+        this.rootLayout = (android.widget.LinearLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        this.recyclerView = (androidx.recyclerview.widget.RecyclerView) bindings[1];
+        this.recyclerView.setTag(null);
+        setContainedBinding(this.title);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // Assigning 0x4 replaces any bits already set. 0x4 is inside the 0x6 mask, so the
+                // next executeBindings pushes the adapter even if none was set.
+                mDirtyFlags = 0x4L;
+        }
+        title.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (title.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        // Id 2 is the adapter. Any other id returns false so the caller can tell it was not
+        // handled.
+        if (2 == variableId) {
+            setAdapter((com.wh.lib_base.base.BaseAdapter) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setAdapter(@Nullable com.wh.lib_base.base.BaseAdapter Adapter) {
+        this.mAdapter = Adapter;
+        synchronized(this) {
+            // Bit 0x2 makes the next pass reapply the adapter, including when it is null.
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(2);
+        super.requestRebind();
+    }
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        title.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeTitle((com.wh.cargofull.databinding.TitleBinding) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeTitle(com.wh.cargofull.databinding.TitleBinding Title, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    // Bit 0x1 is not in the 0x6 mask, so a title change never re-sets the adapter.
+                    // Returning true still requests a rebind.
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            // Copying and clearing under the lock means a setter running mid-pass sets fresh bits
+            // for the next pass and is not lost.
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        // localize variables for thread safety
+        com.wh.lib_base.base.BaseAdapter adapter = mAdapter;
+        // 0x6 is the adapter bit 0x2 plus the catch-all bit 0x4.
+        if ((dirtyFlags & 0x6L) != 0) {
+            com.wh.cargofull.binding.AdapterBinding.setAdapter(this.recyclerView, adapter);
+        }
+        executeBindingsOn(title);
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): title
+        flag 1 (0x2L): adapter
+        flag 2 (0x4L): null
+    flag mapping end*/
+}

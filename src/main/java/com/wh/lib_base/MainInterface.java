@@ -1,0 +1,7 @@
+package com.wh.lib_base;
+
+/**
+ * Empty type; it declares no methods, so implementing it adds no behaviour.
+ */
+public interface MainInterface {
+}
