@@ -37,7 +37,7 @@ public class AuthenticationHintDialog {
         // from the latest build on this instance.
         mHintDialog = CustomDialog.builder(context)
                 .setLayoutId(R.layout.dialog_authentication_hint)
-                .setViewListener((binding, view, builder) -> {
+                .<DialogAuthenticationHintBinding>setViewListener((binding, view, builder) -> {
 
                     binding.cancel.setOnClickListener(view1 -> {
                         mHintDialog.dismiss();

@@ -38,7 +38,7 @@ public class HintDialog {
     public void build(Context context, String content, String confirmText, OnCompleteListener listener, String cancelText, onCancelListener cancelListener) {
         mHintDialog = CustomDialog.builder(context)
                 .setLayoutId(R.layout.dialog_hint)
-                .setViewListener((binding, view, builder) -> {
+                .<DialogHintBinding>setViewListener((binding, view, builder) -> {
                     // Content is parsed as HTML, so tags in it are rendered and a literal '<' or
                     // '&' has to be escaped.
                     binding.content.setText(Html.fromHtml(content));

@@ -35,7 +35,7 @@ public class PayPasswordDialog {
     public void build(Context context, boolean isShowReset, ChargesDetailsModel model, OnCompleteListener listener) {
         mPwdDialog = CustomDialog.builder(context)
                 .setLayoutId(R.layout.dialog_pay_password)
-                .setViewListener((binding, view, builder) -> {
+                .<DialogPayPasswordBinding>setViewListener((binding, view, builder) -> {
 
                     binding.setIsShowReset(isShowReset);
                     // The detail section shows only when a model is given.
@@ -89,7 +89,7 @@ public class PayPasswordDialog {
     public void build(Context context, OnCompleteListener listener, boolean isShowReset) {
         mPwdDialog = CustomDialog.builder(context)
                 .setLayoutId(R.layout.dialog_pay_password)
-                .setViewListener((binding, view, builder) -> {
+                .<DialogPayPasswordBinding>setViewListener((binding, view, builder) -> {
                     binding.setIsShowReset(isShowReset);
                     binding.setIsShowDetail(false);
                     binding.reset.setOnClickListener(view1 -> {

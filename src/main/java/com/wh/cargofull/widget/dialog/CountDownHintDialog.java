@@ -7,6 +7,7 @@ import android.view.View;
 
 import com.wh.cargofull.R;
 import com.wh.cargofull.databinding.DialogHintBinding;
+import com.wh.cargofull.databinding.DialogCountDownBinding;
 import com.wh.lib_base.widget.CustomDialog;
 
 /**
@@ -52,7 +53,7 @@ public class CountDownHintDialog {
      */
     public void build(Context context, final String content, final String affirmText, final OnCompleteListener rightListener, final String cancelText, final onCancelListener cancelListener) {
         mHintDialog = CustomDialog.builder(context).setLayoutId(R.layout.dialog_count_down)
-                .setViewListener((binding, view, builder) -> {
+                .<DialogCountDownBinding>setViewListener((binding, view, builder) -> {
                     binding.content.setText(Html.fromHtml(content));
                     if (rightListener == null) {
                         binding.cancel.setVisibility(View.GONE);

@@ -18,6 +18,8 @@ public class ProjectConfiguration {
     }
 
     public static String getBaseUrl() {
+        // -Dcargofull.baseUrl=http://127.0.0.1:PORT points the app at a server on this machine.
+        if (System.getProperty("cargofull.baseUrl") != null) return System.getProperty("cargofull.baseUrl");
         switch (getAPK_type()) {
             case 1:
                 return "https://api.test.example:8080";

@@ -64,14 +64,14 @@ public class RegisterActivity extends BaseActivity<RegisterViewModel, ActivityRe
         mViewModel.isRegister.observe(this, new Observer<LoginModel>() {
             @Override
             public void onChanged(LoginModel model) {
-                HintDialog.getInstance().build(mContext, getResources().getString(R.string.fraud_warning), new CustomDialog.Builder.DialogCallback() {
+                HintDialog.getInstance().build(mContext, getResources().getString(R.string.fraud_warning), new HintDialog.OnCompleteListener() {
                     @Override
-                    public void onClick(CustomDialog.Builder builder) {
+                    public void onComplete(CustomDialog.Builder builder) {
                         onlogin(model);
                     }
-                }, new CustomDialog.Builder.DialogCallback() {
+                }, new HintDialog.onCancelListener() {
                     @Override
-                    public void onClick(CustomDialog.Builder builder) {
+                    public void onCancel(CustomDialog.Builder builder) {
                         onlogin(model);
                     }
                 });
@@ -114,9 +114,9 @@ public class RegisterActivity extends BaseActivity<RegisterViewModel, ActivityRe
             toast("请仔细阅读并勾选用户服务协议");
             return;
         }
-        HintDialog.getInstance().build(mContext, "您正在注册的是货满满货主端账号，请确认平台选择是否正确！", new CustomDialog.Builder.DialogCallback() {
+        HintDialog.getInstance().build(mContext, "您正在注册的是货满满货主端账号，请确认平台选择是否正确！", new HintDialog.OnCompleteListener() {
             @Override
-            public void onClick(CustomDialog.Builder builder) {
+            public void onComplete(CustomDialog.Builder builder) {
                 // Registration is sent only after the user confirms the platform dialog.
                 mViewModel.submit(mBinding.getType());
             }

@@ -16,6 +16,8 @@ import com.luck.picture.lib.listener.OnResultCallbackListener;
 import com.wh.cargofull.R;
 import com.wh.cargofull.common.CommonViewModel;
 import com.wh.cargofull.databinding.DialogSelectImageBinding;
+import com.wh.cargofull.databinding.DialogSignBinding;
+import com.wh.cargofull.databinding.DialogSignSuccessBinding;
 import com.wh.cargofull.databinding.FragmentMineBinding;
 import com.wh.cargofull.impl.MineClick;
 import com.wh.cargofull.impl.SelectImageClick;
@@ -140,7 +142,7 @@ public class MineFragment extends BaseFragment<MineViewModel, FragmentMineBindin
         });
         mViewModel.signInfoResult.observe(this, model -> {
             CustomDialog.builder(mContext).setLayoutId(R.layout.dialog_sign)
-                    .setViewListener((dialogSignBinding, view, dialog) -> {
+                    .<DialogSignBinding>setViewListener((dialogSignBinding, view, dialog) -> {
                         dialogSignBinding.setSignCount(model.getContinuityDays());
                         dialogSignBinding.setAdapter(new SignAdapter());
                         // The dialog shows progress within a 7-day cycle. For example, 10
@@ -169,7 +171,7 @@ public class MineFragment extends BaseFragment<MineViewModel, FragmentMineBindin
         });
         mViewModel.signResult.observe(this, result -> {
             CustomDialog.builder(mContext).setLayoutId(R.layout.dialog_sign_success)
-                    .setViewListener((dialogSignSuccessBinding, view, dialog) -> {
+                    .<DialogSignSuccessBinding>setViewListener((dialogSignSuccessBinding, view, dialog) -> {
                         dialogSignSuccessBinding.integral.setText("+" + result);
                         dialogSignSuccessBinding.cancel.setOnClickListener(v -> dialog.dismiss());
                         // Wallet data is reloaded once the success dialog is built.

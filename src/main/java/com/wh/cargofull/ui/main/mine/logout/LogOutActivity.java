@@ -39,7 +39,7 @@ public class LogOutActivity extends BaseActivity<LogOutViewModel, ActivityLogOut
 
         mViewModel.checkLogOutResult.observe(this, result ->{
             if (mViewModel.SUCCESS.equals(result))
-                mHintDialog = CustomDialog.builder(mContext).setLayoutId(R.layout.dialog_hint).setViewListener((binding, dialog,builder) -> {
+                mHintDialog = CustomDialog.builder(mContext).setLayoutId(R.layout.dialog_hint).<DialogHintBinding>setViewListener((binding, dialog,builder) -> {
                     binding.content.setText("账户注销后无法恢复，请谨慎操作");
                     binding.cancel.setText("取消");
                     binding.cancel.setOnClickListener(c -> mHintDialog.dismiss());

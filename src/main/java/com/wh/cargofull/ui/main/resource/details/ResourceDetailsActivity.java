@@ -13,6 +13,7 @@ import com.blankj.utilcode.util.ClipboardUtils;
 import com.blankj.utilcode.util.SPStaticUtils;
 import com.wh.cargofull.R;
 import com.wh.cargofull.databinding.ActivityResourceDetailsBinding;
+import com.wh.cargofull.databinding.DialogCancelOrderBinding;
 import com.wh.cargofull.http.ApiCommon;
 import com.wh.cargofull.model.DictTypeModel;
 import com.wh.cargofull.model.LocationModel;
@@ -28,7 +29,7 @@ import com.wh.cargofull.utils.guid.HmmNewbieGuide;
 import com.wh.cargofull.widget.HintDialog;
 import com.wh.lib_base.base.BaseActivity;
 import com.wh.lib_base.utils.CallUtils;
-import com.wh.lib_base.utils.DateUtils;
+import com.wh.cargofull.utils.DateUtils;
 import com.wh.lib_base.widget.CustomDialog;
 import com.yanzhenjie.permission.AndPermission;
 
@@ -259,7 +260,7 @@ public class ResourceDetailsActivity extends BaseActivity<ResourceDetailsViewMod
     public void onClickCancel(View view) {
         CustomDialog.builder(mContext)
                 .setLayoutId(R.layout.dialog_cancel_order)
-                .setViewListener((binding, view1, builder) -> {
+                .<DialogCancelOrderBinding>setViewListener((binding, view1, builder) -> {
                     binding.cancel.setOnClickListener(v -> builder.dismiss());
                     binding.confirm.setOnClickListener(v -> {
                         builder.dismiss();

@@ -14,7 +14,7 @@ import com.wh.cargofull.model.ResourceListModel;
 import com.wh.cargofull.utils.DataUtils;
 import com.wh.cargofull.utils.ToolUtil;
 import com.wh.lib_base.base.BaseAdapter;
-import com.wh.lib_base.utils.DateUtils;
+import com.wh.cargofull.utils.DateUtils;
 import com.wh.lib_base.utils.DoubleUtils;
 
 import java.util.Date;

@@ -36,7 +36,7 @@ import com.wh.cargofull.utils.ToolUtil;
 import com.wh.cargofull.widget.CustomRelativeGuide;
 import com.wh.cargofull.widget.HintDialog;
 import com.wh.lib_base.base.BaseFragment;
-import com.wh.lib_base.utils.DateUtils;
+import com.wh.cargofull.utils.DateUtils;
 import com.wh.lib_base.utils.PageUtils;
 import com.wh.lib_base.widget.CustomDialog;
 
@@ -266,7 +266,7 @@ public class ResourceListFragment extends BaseFragment<ResourceListViewModel, Fr
                             } else {
                                 CustomDialog.builder(mContext)
                                         .setLayoutId(R.layout.dialog_cancel_order)
-                                        .setViewListener((DialogCancelOrderBinding binding, View view, CustomDialog.Builder builder) -> {
+                                        .setViewListener((DialogCancelOrderBinding binding, View view, CustomDialog.Builder<DialogCancelOrderBinding> builder) -> {
                                             binding.cancel.setOnClickListener(view1 -> builder.dismiss());
                                             binding.confirm.setOnClickListener(view1 -> {
                                                 // The dialog closes before the cancel request. The

@@ -37,13 +37,21 @@ import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
+import com.luck.picture.lib.PictureSelectionModel;
+import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
+import com.luck.picture.lib.config.PictureMimeType;
+import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.listener.OnResultCallbackListener;
 import com.wh.cargofull.R;
+import com.wh.cargofull.common.CommonViewModel;
 import com.wh.cargofull.databinding.ActivityPublishResourceNewBinding;
 import com.wh.cargofull.databinding.DialogCarTypeBinding;
 import com.wh.cargofull.databinding.DialogGoodsTypeNewBinding;
 import com.wh.cargofull.databinding.DialogSearchGoodsTypeBinding;
 import com.wh.cargofull.databinding.DialogSelectImageBinding;
 import com.wh.cargofull.http.ApiCommon;
+import com.wh.cargofull.impl.SelectImageClick;
 import com.wh.cargofull.impl.EditTextListener;
 import com.wh.cargofull.model.DictModel;
 import com.wh.cargofull.model.GoodsTypeFormNameModel;
@@ -64,6 +72,7 @@ import com.wh.cargofull.widget.HintDialog;
 import com.wh.cargofull.widget.MyGridLayoutManager;
 import com.wh.lib_base.base.BaseActivity;
 import com.wh.lib_base.utils.DoubleUtils;
+import com.wh.lib_base.utils.GlideEngine;
 import com.wh.lib_base.utils.JsonUtil;
 import com.wh.lib_base.widget.CustomDialog;
 import com.wh.lib_base.widget.LoadingDialog;
@@ -945,21 +954,53 @@ public class NewPublishResourceActivity extends BaseActivity<ResourceDetailsView
         //选择上传图片
         mSelectImageDialog = BottomDialog.create(getSupportFragmentManager()).setViewListener(v -> {
             DialogSelectImageBinding binding = DataBindingUtil.bind(v);
-            binding.setClick(new View.OnClickListener() {
+            binding.setClick(new SelectImageClick() {
                 @Override
-                public void onClick(View clickView) {
-                    // This local id shadows the resource id field.
-                    int id = clickView.getId();
-                    if (id == R.id.upload_vehicle_certificate) {
-                        upLoad(GET_IMAGE_VEHICLE_BY_CAMERA);
-                    } else if (id == R.id.upload_local) {
-                        upLoad(GET_IMAGE_LOCAL);
-                    }
+                public void onTakeClick() {
+                    upLoad(GET_IMAGE_VEHICLE_BY_CAMERA);
+                    mSelectImageDialog.dismiss();
+                }
+
+                @Override
+                public void onAlbumClick() {
+                    upLoad(GET_IMAGE_LOCAL);
+                    mSelectImageDialog.dismiss();
+                }
+
+                @Override
+                public void onCancelClick() {
                     mSelectImageDialog.dismiss();
                 }
             });
         }).setLayoutRes(R.layout.dialog_select_image);
         mSelectImageDialog.show();
+    }
+
+    private static final int GET_IMAGE_VEHICLE_BY_CAMERA = 1;
+    private static final int GET_IMAGE_LOCAL = 2;
+
+    /**
+     * Takes a photo or picks one image, then uploads it as a goods image; the URL comes back
+     * through uploadUrl.
+     */
+    private void upLoad(int type) {
+        PictureSelectionModel selection = type == GET_IMAGE_VEHICLE_BY_CAMERA
+                ? PictureSelector.create(this).openCamera(PictureMimeType.ofImage())
+                : PictureSelector.create(this).openGallery(PictureMimeType.ofImage()).selectionMode(PictureConfig.SINGLE);
+        selection.imageEngine(GlideEngine.createGlideEngine())
+                .isCompress(true)
+                .cutOutQuality(50)
+                .forResult(new OnResultCallbackListener<LocalMedia>() {
+                    @Override
+                    public void onResult(List<LocalMedia> result) {
+                        mViewModel.uploadFile(result.get(0).getCompressPath(), CommonViewModel.UPLOAD_TYPE.GOODS);
+                    }
+
+                    @Override
+                    public void onCancel() {
+
+                    }
+                });
     }
 
 

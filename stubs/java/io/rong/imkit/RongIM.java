@@ -1,0 +1,65 @@
+/*
+ * Stand-in for RongCloud IMKit's RongIM (not served on Maven Central): the IM service and its
+ * server are not rebuilt here. It keeps the app key, the connection and the conversation-list
+ * behaviour listener. connect succeeds for a non-empty token and reports RC_CONN_TOKEN_INCORRECT
+ * otherwise; results arrive on the main looper as the SDK's callbacks do.
+ */
+package io.rong.imkit;
+
+import android.app.Application;
+import android.os.Handler;
+import android.os.Looper;
+import android.text.TextUtils;
+
+import io.rong.imkit.config.ConversationListBehaviorListener;
+import io.rong.imkit.utils.RouteUtils;
+import io.rong.imlib.RongIMClient;
+
+public class RongIM {
+    private static final RongIM INSTANCE = new RongIM();
+
+    private static String appKey;
+    private static String connectedToken;
+    private static ConversationListBehaviorListener conversationListBehaviorListener;
+
+    public static RongIM getInstance() {
+        return INSTANCE;
+    }
+
+    public static void init(Application application, String key, boolean enablePush) {
+        appKey = key;
+    }
+
+    /**
+     * There is no IM server to exchange the token for a user id, so the token itself is handed
+     * back as the connection's id.
+     */
+    public static void connect(final String token, final RongIMClient.ConnectCallback callback) {
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (TextUtils.isEmpty(token)) {
+                connectedToken = null;
+                callback.onError(RongIMClient.ConnectionErrorCode.RC_CONN_TOKEN_INCORRECT);
+            } else {
+                connectedToken = token;
+                callback.onDatabaseOpened(RongIMClient.DatabaseOpenStatus.DATABASE_OPEN_SUCCESS);
+                callback.onSuccess(token);
+            }
+        });
+    }
+
+    public static void setConversationListBehaviorListener(ConversationListBehaviorListener listener) {
+        conversationListBehaviorListener = listener;
+    }
+
+    public static ConversationListBehaviorListener getConversationListBehaviorListener() {
+        return conversationListBehaviorListener;
+    }
+
+    /**
+     * Drops the connection and the conversations held for the user who logs out.
+     */
+    public void logout() {
+        connectedToken = null;
+        RouteUtils.clearConversations();
+    }
+}
