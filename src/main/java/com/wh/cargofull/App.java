@@ -56,6 +56,7 @@ public class App extends Application implements ILog {
         if (ProjectConfiguration.getAPK_type() == 2 || ProjectConfiguration.getAPK_type() == 3) {
             initCrash();
         }
+        initRongIM();
     }
 
     public static Application getApplication() {

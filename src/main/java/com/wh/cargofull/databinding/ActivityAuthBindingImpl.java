@@ -356,8 +356,8 @@ public class ActivityAuthBindingImpl extends ActivityAuthBinding  {
                     }
 
 
-                    // read ((authInfo.startDate) + ("-")) + (authInfo.endDate)
-                    authInfoStartDateJavaLangStringAuthInfoEndDate = ((authInfoStartDate) + ("-")) + (authInfoEndDate);
+                    // read (authInfo.startDate) != (null) ? ((authInfo.startDate) + ("-")) + (authInfo.endDate) : ""
+                    authInfoStartDateJavaLangStringAuthInfoEndDate = (((authInfoStartDate) != (null)) ? (((authInfoStartDate) + ("-")) + (authInfoEndDate)) : (""));
             }
             if ((dirtyFlags & 0x15L) != 0) {
 

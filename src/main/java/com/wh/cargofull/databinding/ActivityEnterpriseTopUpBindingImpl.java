@@ -244,10 +244,10 @@ public class ActivityEnterpriseTopUpBindingImpl extends ActivityEnterpriseTopUpB
         androidx.databinding.ObservableField<java.lang.String> viewModelImgUrl = null;
         java.lang.String viewModelImgUrlGet = null;
 
-        if ((dirtyFlags & 0xfL) != 0) {
+        if ((dirtyFlags & 0x1fL) != 0) {
 
 
-            if ((dirtyFlags & 0x9L) != 0) {
+            if ((dirtyFlags & 0x19L) != 0) {
 
                     if (viewModel != null) {
                         // read viewModel.number
@@ -262,7 +262,7 @@ public class ActivityEnterpriseTopUpBindingImpl extends ActivityEnterpriseTopUpB
                     }
             }
 
-            if ((dirtyFlags & 0xaL) != 0) {
+            if ((dirtyFlags & 0x1aL) != 0) {
 
                     if (viewModel != null) {
                         // read viewModel.amount
@@ -277,7 +277,7 @@ public class ActivityEnterpriseTopUpBindingImpl extends ActivityEnterpriseTopUpB
                     }
             }
 
-            if ((dirtyFlags & 0xcL) != 0) {
+            if ((dirtyFlags & 0x1cL) != 0) {
 
                     if (viewModel != null) {
                         // read viewModel.imgUrl
@@ -293,17 +293,17 @@ public class ActivityEnterpriseTopUpBindingImpl extends ActivityEnterpriseTopUpB
             }
         }
         // batch finished
-        if ((dirtyFlags & 0x9L) != 0) {
+        if ((dirtyFlags & 0x19L) != 0) {
             // api target 1
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModelNumberGet);
         }
-        if ((dirtyFlags & 0xaL) != 0) {
+        if ((dirtyFlags & 0x1aL) != 0) {
             // api target 1
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelAmountGet);
         }
-        if ((dirtyFlags & 0xcL) != 0) {
+        if ((dirtyFlags & 0x1cL) != 0) {
             // api target 1
 
             com.wh.cargofull.binding.ImageViewAttrAdapter.loadImage(this.mboundView3, viewModelImgUrlGet);

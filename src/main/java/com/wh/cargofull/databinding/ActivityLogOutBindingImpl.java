@@ -247,10 +247,10 @@ public class ActivityLogOutBindingImpl extends ActivityLogOutBinding  implements
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelGetCodeText = null;
         java.lang.String viewModelGetCodeTextGet = null;
 
-        if ((dirtyFlags & 0xfL) != 0) {
+        if ((dirtyFlags & 0x1fL) != 0) {
 
 
-            if ((dirtyFlags & 0x9L) != 0) {
+            if ((dirtyFlags & 0x19L) != 0) {
 
                     if (viewModel != null) {
                         // read viewModel.mobile
@@ -265,7 +265,7 @@ public class ActivityLogOutBindingImpl extends ActivityLogOutBinding  implements
                     }
             }
 
-            if ((dirtyFlags & 0xaL) != 0) {
+            if ((dirtyFlags & 0x1aL) != 0) {
 
                     if (viewModel != null) {
                         // read viewModel.code
@@ -280,7 +280,7 @@ public class ActivityLogOutBindingImpl extends ActivityLogOutBinding  implements
                     }
             }
 
-            if ((dirtyFlags & 0xcL) != 0) {
+            if ((dirtyFlags & 0x1cL) != 0) {
 
                     if (viewModel != null) {
                         // read viewModel.getCodeText
@@ -296,17 +296,17 @@ public class ActivityLogOutBindingImpl extends ActivityLogOutBinding  implements
             }
         }
         // batch finished
-        if ((dirtyFlags & 0x9L) != 0) {
+        if ((dirtyFlags & 0x19L) != 0) {
             // api target 1
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModelMobileGet);
         }
-        if ((dirtyFlags & 0xaL) != 0) {
+        if ((dirtyFlags & 0x1aL) != 0) {
             // api target 1
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelCodeGet);
         }
-        if ((dirtyFlags & 0xcL) != 0) {
+        if ((dirtyFlags & 0x1cL) != 0) {
             // api target 1
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelGetCodeTextGet);

@@ -316,10 +316,10 @@ public class ActivityResetPayPwdBindingImpl extends ActivityResetPayPwdBinding  
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelEnterPassword = null;
         java.lang.String viewModelEnterPasswordGet = null;
 
-        if ((dirtyFlags & 0x3fL) != 0) {
+        if ((dirtyFlags & 0x7fL) != 0) {
 
 
-            if ((dirtyFlags & 0x21L) != 0) {
+            if ((dirtyFlags & 0x61L) != 0) {
 
                     if (viewModel != null) {
                         // read viewModel.mobile
@@ -334,7 +334,7 @@ public class ActivityResetPayPwdBindingImpl extends ActivityResetPayPwdBinding  
                     }
             }
 
-            if ((dirtyFlags & 0x22L) != 0) {
+            if ((dirtyFlags & 0x62L) != 0) {
 
                     if (viewModel != null) {
                         // read viewModel.code
@@ -349,7 +349,7 @@ public class ActivityResetPayPwdBindingImpl extends ActivityResetPayPwdBinding  
                     }
             }
 
-            if ((dirtyFlags & 0x24L) != 0) {
+            if ((dirtyFlags & 0x64L) != 0) {
 
                     if (viewModel != null) {
                         // read viewModel.getCodeText
@@ -364,7 +364,7 @@ public class ActivityResetPayPwdBindingImpl extends ActivityResetPayPwdBinding  
                     }
             }
 
-            if ((dirtyFlags & 0x28L) != 0) {
+            if ((dirtyFlags & 0x68L) != 0) {
 
                     if (viewModel != null) {
                         // read viewModel.password
@@ -379,7 +379,7 @@ public class ActivityResetPayPwdBindingImpl extends ActivityResetPayPwdBinding  
                     }
             }
 
-            if ((dirtyFlags & 0x30L) != 0) {
+            if ((dirtyFlags & 0x70L) != 0) {
 
                     if (viewModel != null) {
                         // read viewModel.enterPassword
@@ -395,27 +395,27 @@ public class ActivityResetPayPwdBindingImpl extends ActivityResetPayPwdBinding  
             }
         }
         // batch finished
-        if ((dirtyFlags & 0x21L) != 0) {
+        if ((dirtyFlags & 0x61L) != 0) {
             // api target 1
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tel, viewModelMobileGet);
         }
-        if ((dirtyFlags & 0x22L) != 0) {
+        if ((dirtyFlags & 0x62L) != 0) {
             // api target 1
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelCodeGet);
         }
-        if ((dirtyFlags & 0x24L) != 0) {
+        if ((dirtyFlags & 0x64L) != 0) {
             // api target 1
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelGetCodeTextGet);
         }
-        if ((dirtyFlags & 0x28L) != 0) {
+        if ((dirtyFlags & 0x68L) != 0) {
             // api target 1
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, viewModelPasswordGet);
         }
-        if ((dirtyFlags & 0x30L) != 0) {
+        if ((dirtyFlags & 0x70L) != 0) {
             // api target 1
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, viewModelEnterPasswordGet);

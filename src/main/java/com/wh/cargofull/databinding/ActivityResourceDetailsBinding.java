@@ -71,9 +71,6 @@ public abstract class ActivityResourceDetailsBinding extends ViewDataBinding {
   @Bindable
   protected java.lang.String mServerFee;
 
-  @Bindable
-  protected androidx.lifecycle.LifecycleOwner mLifecycleOwner;
-
   protected ActivityResourceDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount,
       de.hdodenhof.circleimageview.CircleImageView civImg,
       android.widget.RelativeLayout con,
@@ -162,13 +159,6 @@ public abstract class ActivityResourceDetailsBinding extends ViewDataBinding {
   @Nullable
   public java.lang.String getServerFee() {
     return mServerFee;
-  }
-
-  public abstract void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner);
-
-  @Nullable
-  public androidx.lifecycle.LifecycleOwner getLifecycleOwner() {
-    return mLifecycleOwner;
   }
 
   @NonNull

@@ -107,6 +107,8 @@ public class ItemChooseDriverBindingImpl extends ItemChooseDriverBinding  {
             mDirtyFlags = 0;
         }
         com.wh.cargofull.model.ChooseDriverModel data = mData;
+        com.wh.cargofull.model.ChooseDriverModel.ParamsDTO dataParams = null;
+        com.wh.cargofull.model.ChooseDriverModel.ParamsDTO.DriverDTO dataParamsDriver = null;
         java.lang.String dataParamsDriverRealName = null;
         java.lang.String dataParamsDriverAvatar = null;
 
@@ -114,12 +116,23 @@ public class ItemChooseDriverBindingImpl extends ItemChooseDriverBinding  {
 
 
 
-                // read data.params.driver
-                if (data != null && data.getParams() != null && data.getParams().getDriver() != null) {
+                if (data != null) {
+                    // read data.params
+                    dataParams = data.getParams();
+                }
+
+
+                if (dataParams != null) {
+                    // read data.params.driver
+                    dataParamsDriver = dataParams.getDriver();
+                }
+
+
+                if (dataParamsDriver != null) {
                     // read data.params.driver.realName
-                    dataParamsDriverRealName = data.getParams().getDriver().getRealName();
+                    dataParamsDriverRealName = dataParamsDriver.getRealName();
                     // read data.params.driver.avatar
-                    dataParamsDriverAvatar = data.getParams().getDriver().getAvatar();
+                    dataParamsDriverAvatar = dataParamsDriver.getAvatar();
                 }
         }
         // batch finished

@@ -28,5 +28,4 @@ public class AddressModel {
     public void setCheck(boolean check) {
         this.check = check;
     }
-
 }

@@ -212,7 +212,6 @@ public class AuthEnterpriseModel {
             public void setIdcardNationalUrl(String idcardNationalUrl) {
                 this.idcardNationalUrl = idcardNationalUrl;
             }
-
         }
     }
 }

@@ -64,5 +64,4 @@ public class AuthIdCardModel {
     public void setIdcardNationalUrl(String idcardNationalUrl) {
         this.idcardNationalUrl = idcardNationalUrl;
     }
-
 }

@@ -151,5 +151,4 @@ public class AuthModel implements Serializable {
     public void setLicense(String license) {
         this.license = license;
     }
-
 }

@@ -28,5 +28,4 @@ public class CardBagModel {
     public void setCardNumber(String cardNumber) {
         this.cardNumber = cardNumber;
     }
-
 }

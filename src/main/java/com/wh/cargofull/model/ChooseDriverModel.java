@@ -133,7 +133,6 @@ public class ChooseDriverModel {
                 public void setVehicleLength(String vehicleLength) {
                     this.vehicleLength = vehicleLength;
                 }
-
             }
         }
     }

@@ -95,7 +95,6 @@ public class EvaluateDetailsTagModel {
         public void setBadCount(Integer badCount) {
             this.badCount = badCount;
         }
-
     }
 
     public static class UserEvaluationDTO {
@@ -108,6 +107,5 @@ public class EvaluateDetailsTagModel {
         public void setTagName(String tagName) {
             this.tagName = tagName;
         }
-
     }
 }

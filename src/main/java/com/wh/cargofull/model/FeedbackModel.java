@@ -28,5 +28,4 @@ public class FeedbackModel {
     public void setReplyContent(String replyContent) {
         this.replyContent = replyContent;
     }
-
 }

@@ -39,6 +39,5 @@ public class GoodsTypeFormNameModel {
         public void setTypeValue(String typeValue) {
             this.typeValue = typeValue;
         }
-
     }
 }

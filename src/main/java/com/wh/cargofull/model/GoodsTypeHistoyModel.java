@@ -28,5 +28,4 @@ public class GoodsTypeHistoyModel {
     public void setDictLabel(String dictLabel) {
         this.dictLabel = dictLabel;
     }
-
 }

@@ -68,6 +68,5 @@ public class HistoryAddressModel {
         public void setPlaceCode(String placeCode) {
             this.placeCode = placeCode;
         }
-
     }
 }

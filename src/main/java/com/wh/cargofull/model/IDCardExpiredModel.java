@@ -39,6 +39,5 @@ public class IDCardExpiredModel {
         public void setType(String type) {
             this.type = type;
         }
-
     }
 }

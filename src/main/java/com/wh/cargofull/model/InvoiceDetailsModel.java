@@ -322,7 +322,6 @@ public class InvoiceDetailsModel {
             public void setRealName(String realName) {
                 this.realName = realName;
             }
-
         }
 
         public static class ShipVehileDTO {
@@ -380,7 +379,6 @@ public class InvoiceDetailsModel {
             public void setRoadTransportCertificateNumber(String roadTransportCertificateNumber) {
                 this.roadTransportCertificateNumber = roadTransportCertificateNumber;
             }
-
         }
 
         public static class ShipGoodsDTO {
@@ -411,7 +409,6 @@ public class InvoiceDetailsModel {
             public void setPackageType(String packageType) {
                 this.packageType = packageType;
             }
-
         }
 
         public static class EnterpriseInfo {
@@ -460,7 +457,6 @@ public class InvoiceDetailsModel {
             public void setSocialCreditCode(String socialCreditCode) {
                 this.socialCreditCode = socialCreditCode;
             }
-
         }
 
         public static class InvoiceInfo {
@@ -563,7 +559,6 @@ public class InvoiceDetailsModel {
             public void setHandleRemark(String handleRemark) {
                 this.handleRemark = handleRemark;
             }
-
         }
     }
 }

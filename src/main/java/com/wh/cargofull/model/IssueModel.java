@@ -48,5 +48,4 @@ public class IssueModel implements Serializable {
     public void setIssueImgUrl(String issueImgUrl) {
         this.issueImgUrl = issueImgUrl;
     }
-
 }

@@ -32,6 +32,5 @@ public class LabelListModel {
         public void setLabelName(String labelName) {
             this.labelName = labelName;
         }
-
     }
 }

@@ -120,5 +120,4 @@ public class LocationModel implements Serializable {
     public void setShipId(long shipId) {
         this.shipId = shipId;
     }
-
 }

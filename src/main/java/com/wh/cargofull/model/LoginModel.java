@@ -10,5 +10,4 @@ public class LoginModel {
     public void setToken(String token) {
         this.token = token;
     }
-
 }

@@ -46,5 +46,4 @@ public class MembershipModel {
     public void setVipState(int vipState) {
         this.vipState = vipState;
     }
-
 }

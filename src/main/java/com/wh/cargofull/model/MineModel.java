@@ -122,7 +122,6 @@ public class MineModel {
             public void setEnterpriseName(String enterpriseName) {
                 this.enterpriseName = enterpriseName;
             }
-
         }
     }
 }

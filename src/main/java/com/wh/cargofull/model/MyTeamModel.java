@@ -37,5 +37,4 @@ public class MyTeamModel {
     public void setCreateTime(String createTime) {
         this.createTime = createTime;
     }
-
 }

@@ -41,6 +41,5 @@ public class MyTeamOrderModel {
         public void setCreateTime(String createTime) {
             this.createTime = createTime;
         }
-
     }
 }

@@ -64,5 +64,4 @@ public class NotificationDealModel {
     public void setCreateTime(String createTime) {
         this.createTime = createTime;
     }
-
 }

@@ -55,5 +55,4 @@ public class NotificationModel {
     public void setNoticeData(String noticeData) {
         this.noticeData = noticeData;
     }
-
 }

@@ -19,5 +19,4 @@ public class NotificationOrderModel {
     public void setSourceId(Long sourceId) {
         this.sourceId = sourceId;
     }
-
 }

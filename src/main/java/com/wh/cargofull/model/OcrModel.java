@@ -136,5 +136,4 @@ public class OcrModel {
     public void setBankName(String bankName) {
         this.bankName = bankName;
     }
-
 }

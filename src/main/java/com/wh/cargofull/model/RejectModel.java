@@ -10,5 +10,4 @@ public class RejectModel {
     public void setContent(String content) {
         this.content = content;
     }
-
 }

@@ -66,6 +66,5 @@ public class RipeCarModel {
         public void setVehicleType(String vehicleType) {
             this.vehicleType = vehicleType;
         }
-
     }
 }

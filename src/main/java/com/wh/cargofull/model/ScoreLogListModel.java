@@ -30,5 +30,4 @@ public class ScoreLogListModel implements Serializable {
     public void setCreateTime(String createTime) {
         this.createTime = createTime;
     }
-
 }

@@ -46,5 +46,4 @@ public class ServeNewsDetailsModel {
     public void setCreateTime(String createTime) {
         this.createTime = createTime;
     }
-
 }

@@ -37,5 +37,4 @@ public class ServeNewsModel {
     public void setCreateTime(String createTime) {
         this.createTime = createTime;
     }
-
 }

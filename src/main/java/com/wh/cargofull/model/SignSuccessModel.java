@@ -10,5 +10,4 @@ public class SignSuccessModel {
     public void setScore(Integer score) {
         this.score = score;
     }
-
 }

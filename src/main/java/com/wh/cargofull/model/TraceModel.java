@@ -19,5 +19,4 @@ public class TraceModel {
     public void setLng(double lng) {
         this.lng = lng;
     }
-
 }

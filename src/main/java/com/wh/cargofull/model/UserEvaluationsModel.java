@@ -39,6 +39,5 @@ public class UserEvaluationsModel {
         public void setAvatar(String avatar) {
             this.avatar = avatar;
         }
-
     }
 }

@@ -28,5 +28,4 @@ public class VersionModel {
     public void setUrl(String url) {
         this.url = url;
     }
-
 }

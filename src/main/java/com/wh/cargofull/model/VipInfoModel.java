@@ -96,6 +96,5 @@ public class VipInfoModel implements Serializable {
         public void setRightsIcon(String rightsIcon) {
             this.rightsIcon = rightsIcon;
         }
-
     }
 }

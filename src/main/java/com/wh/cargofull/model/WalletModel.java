@@ -93,6 +93,5 @@ public class WalletModel {
         public void setWillOverdueScore(String willOverdueScore) {
             this.willOverdueScore = willOverdueScore;
         }
-
     }
 }

@@ -61,7 +61,6 @@ public class WeatherModel {
             public void setType(String type) {
                 this.type = type;
             }
-
         }
     }
 }

@@ -67,5 +67,4 @@ public class WxPayModel {
     public void setSign(String sign) {
         this.sign = sign;
     }
-
 }

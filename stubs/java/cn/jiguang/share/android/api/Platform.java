@@ -10,8 +10,4 @@ public class Platform {
     Platform(String name) {
         this.name = name;
     }
-
-    public String getName() {
-        return name;
-    }
 }
