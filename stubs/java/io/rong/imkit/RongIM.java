@@ -2,7 +2,8 @@
  * Stand-in for RongCloud IMKit's RongIM (not served on Maven Central): the IM service and its
  * server are not rebuilt here. It keeps the app key, the connection and the conversation-list
  * behaviour listener. connect succeeds for a non-empty token and reports RC_CONN_TOKEN_INCORRECT
- * otherwise; results arrive on the main looper as the SDK's callbacks do.
+ * otherwise; results arrive on the main looper as the SDK's callbacks do. The conversation list
+ * shows its conversations only while connected and hears of each change of the connection.
  */
 package io.rong.imkit;
 
@@ -10,6 +11,9 @@ import android.app.Application;
 import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import io.rong.imkit.config.ConversationListBehaviorListener;
 import io.rong.imkit.utils.RouteUtils;
@@ -21,6 +25,7 @@ public class RongIM {
     private static String appKey;
     private static String connectedToken;
     private static ConversationListBehaviorListener conversationListBehaviorListener;
+    private static final List<Runnable> connectionObservers = new ArrayList<>();
 
     public static RongIM getInstance() {
         return INSTANCE;
@@ -38,13 +43,34 @@ public class RongIM {
         new Handler(Looper.getMainLooper()).post(() -> {
             if (TextUtils.isEmpty(token)) {
                 connectedToken = null;
+                connectionChanged();
                 callback.onError(RongIMClient.ConnectionErrorCode.RC_CONN_TOKEN_INCORRECT);
             } else {
                 connectedToken = token;
+                connectionChanged();
                 callback.onDatabaseOpened(RongIMClient.DatabaseOpenStatus.DATABASE_OPEN_SUCCESS);
                 callback.onSuccess(token);
             }
         });
+    }
+
+    /** True after a successful connect until logout. */
+    public static boolean isConnected() {
+        return connectedToken != null;
+    }
+
+    public static void addConnectionObserver(Runnable observer) {
+        connectionObservers.add(observer);
+    }
+
+    public static void removeConnectionObserver(Runnable observer) {
+        connectionObservers.remove(observer);
+    }
+
+    private static void connectionChanged() {
+        for (Runnable observer : new ArrayList<>(connectionObservers)) {
+            observer.run();
+        }
     }
 
     public static void setConversationListBehaviorListener(ConversationListBehaviorListener listener) {
@@ -61,5 +87,6 @@ public class RongIM {
     public void logout() {
         connectedToken = null;
         RouteUtils.clearConversations();
+        connectionChanged();
     }
 }

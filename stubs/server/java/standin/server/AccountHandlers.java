@@ -153,6 +153,11 @@ final class AccountHandlers {
         store.addNotice(u.userId, 1, points > 0
                 ? "欢迎注册成为平台货主，注册赠送的" + points + "积分已到账。"
                 : "欢迎注册成为平台货主。", null);
+        // the inviter (named by the invite code) earns the invitation points
+        DataStore.User inviter = u.parentUserId == null ? null : store.userById(u.parentUserId);
+        if (inviter != null && store.scoreConfig.invitation > 0) {
+            store.addScore(inviter, ScoreHandlers.SCORE_INVITE, store.scoreConfig.invitation);
+        }
         return u;
     }
 
@@ -173,7 +178,12 @@ final class AccountHandlers {
 
     /** GET /app/user/getUserMsg → the token's user (the app's MineModel). */
     Reply userMsg(Call c) {
-        return Reply.ok(mineModel(c.user));
+        Map<String, Object> model = mineModel(c.user);
+        MineData.Enterprise e = store.mine.enterprises.get(c.user.userId);
+        if (e != null && c.user.enterpriseId != null) {
+            model.put("params", Api.obj("appEnterprise", Api.obj("enterpriseName", e.fields.get("enterpriseName"))));
+        }
+        return Reply.ok(model);
     }
 
     static Map<String, Object> mineModel(DataStore.User u) {

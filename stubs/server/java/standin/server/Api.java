@@ -127,6 +127,9 @@ final class Api {
         final String token;
         /** The user of the token; set for routes that require login. */
         DataStore.User user;
+        /** The body as it came and its Content-Type (multipart uploads). */
+        byte[] raw = new byte[0];
+        String contentType = "";
 
         Call(String method, String path, Map<String, String> query, JsonElement body, String token) {
             this.method = method;
@@ -157,7 +160,10 @@ final class Api {
                     query.putIfAbsent(e.getKey(), e.getValue());
                 }
             }
-            return new Call(method, path, query, body, tokenOf(ex));
+            Call call = new Call(method, path, query, body, tokenOf(ex));
+            call.raw = raw;
+            call.contentType = type;
+            return call;
         }
 
         /** The token from "Authorization: Bearer x", a raw "Authorization: x", or a "token" header. */

@@ -71,6 +71,20 @@ public final class DataStore {
     public final Map<String, CityWeather> weather = new LinkedHashMap<>();
     /** file name → file, served under /files/{name} */
     public final Map<String, StoredFile> files = new LinkedHashMap<>();
+    /** wallets, bills, top-ups, withdrawals, bank cards, certifications, OCR (MineData) */
+    public final MineData mine = new MineData();
+    /** feedback, help centre, push settings, account deletion checks (SupportData) */
+    public final SupportData support = new SupportData();
+    /** The trade tables (cargo sources, drivers and their vehicles, applications, ships = orders). */
+    public final Map<Long, Source> sources = new LinkedHashMap<>();
+    public final Map<Long, Driver> drivers = new LinkedHashMap<>();
+    public final List<SourceApply> applications = new ArrayList<>();
+    public final Map<Long, Ship> ships = new LinkedHashMap<>();
+    public final List<HistoryAddress> historyAddresses = new ArrayList<>();
+    /** the serve tab's service menu and articles (ServeData) */
+    public final ServeData serve = new ServeData();
+    /** agent applications, the VIP offer and purchases (MemberTables) */
+    public final MemberTables member = new MemberTables();
 
     // ------------------------------------------------------------------ records
 
@@ -232,6 +246,179 @@ public final class DataStore {
             this.contentType = contentType;
             this.bytes = bytes;
         }
+    }
+
+    /** A cargo source a shipper published (or saved as a draft). */
+    public static final class Source {
+        public long sourceId;
+        public String sourceNumber;
+        /** the shipper */
+        public long userId;
+        /** 0 draft, 1 published, 2 ordered (a driver was chosen), 3 waiting for the driver, −1 cancelled */
+        public int sourceState;
+        /** true once the shipper removed it from the history list */
+        public boolean hidden;
+        /** −1 no invoice, 0 invoiced */
+        public int invoiceState;
+        /** 1 whole truck, 2 less than truckload */
+        public int useVehicleType;
+        /** price mode of the app's form */
+        public int baraginType;
+        public String consignee;
+        public String consigneeMobile;
+        public String remark;
+        /** dict values, comma-joined */
+        public String estimateVehicleLength;
+        public String estimateVehicleType;
+        public String estimateLoadTime;
+        public String estimateReceiptTime;
+        public String estimateShipFee;
+        public double estimateDistance;
+        public String sourceFee;
+        public String sourceInfoFee;
+        public String ensureFee;
+        public String ensureFeeDriver;
+        public int isReturnInfoFee;
+        public Double serviceRate;
+        /** the familiar driver the shipper assigned it to, or null */
+        public Long estimateDriverId;
+        /** the driver chosen among the applicants and the ship made then */
+        public Long driverId;
+        public Long shipId;
+        public int pageView;
+        public String createTime;
+        public List<SourceGoods> goods = new ArrayList<>();
+        /** load stops (addressType 1) then receipt stops (2) */
+        public List<Address> addresses = new ArrayList<>();
+
+        public Address firstOf(int addressType) {
+            for (Address a : addresses) {
+                if (a.addressType == addressType) {
+                    return a;
+                }
+            }
+            return null;
+        }
+    }
+
+    public static final class SourceGoods {
+        public String goodsName;
+        /** app_goods_type dict value */
+        public String goodsType;
+        public String goodsCubeMin;
+        public String goodsCubeMax;
+        public String goodsWeightMin;
+        public String goodsWeightMax;
+        public String goodsPackages;
+        /** app_goods_package_type dict value */
+        public String packageType;
+        public String goodsImg;
+    }
+
+    /** A stop of a source or ship: the app's LocationModel. */
+    public static final class Address {
+        public String address;
+        /** "province city district" */
+        public String place;
+        public String placeCode;
+        public double lat;
+        public double lng;
+        /** 1 load, 2 receipt */
+        public int addressType;
+        /** receipt photos the driver uploaded at this stop (ships only) */
+        public String receiptImg;
+        public String receiptPhoto;
+        public int receiptImgCheck;
+        public int receiptState;
+    }
+
+    /** A driver of the platform's driver app (not a user of this app) with the vehicle it drives. */
+    public static final class Driver {
+        public long userId;
+        public String mobile;
+        public String realName;
+        /** a file name the server serves (see fileUrl) */
+        public String avatar;
+        public String idcardCode;
+        public int isVip;
+        public String createTime;
+        public Vehicle vehicle;
+    }
+
+    public static final class Vehicle {
+        public long vehicleId;
+        public String vehicleNumber;
+        /** app_vehicle_type dict value */
+        public String vehicleType;
+        public String vehicleLength;
+        /** tonnes */
+        public String vehicleTonnage;
+        public double grossMass;
+        public String roadTransportCertificateNumber;
+    }
+
+    /** A driver's application to carry a source. */
+    public static final class SourceApply {
+        public long applyId;
+        public long sourceId;
+        public long driverId;
+        public String createTime;
+    }
+
+    /** A ship (order / waybill): made when the shipper chooses a driver for a source. */
+    public static final class Ship {
+        public long shipId;
+        public String shipNumber;
+        public long sourceId;
+        /** the shipper */
+        public long userId;
+        public long driverId;
+        /** −1 cancelled, 0 to load, 1 to receive, 2 to pay, 300 to evaluate, 301 done */
+        public int shipState;
+        /** −1 none, 0 the driver is to sign the transport protocol, 1 the shipper is to confirm it, 2 confirmed */
+        public int contractState;
+        public String goodsValue;
+        public double shipFee;
+        public double serveFee;
+        public double serveRate;
+        public double pathFee;
+        public double signFee;
+        /** 1 = the sign (contract) fee is not the shipper's */
+        public int signFeePayer;
+        public int invoiceState;
+        /** receipt photos of the delivery (comma-joined URLs); 0 unchecked, 1 approved, 2 rejected */
+        public String receiptImg;
+        public String receiptPhoto;
+        public int receiptImgCheck;
+        public String actualLoadTime;
+        public String actualReceiptTime;
+        public String payTime;
+        /** 0 in the list, 1 in the recycle bin, −1 deleted for good */
+        public int isGarbage;
+        public String createTime;
+        /** the stops, copied from the source when the ship was made */
+        public List<Address> addresses = new ArrayList<>();
+        /** the positions the driver's app reported on the way, oldest first */
+        public List<double[]> traces = new ArrayList<>();
+        /** the shipper's evaluation of the driver (J43): level 1 good, 2 medium, 3 bad; null = not yet */
+        public Integer evaluationLevel;
+        public double evaluationStar;
+        /** the chosen driver_evaluation tags: {tagName, tagCode, tagType} */
+        public List<Map<String, String>> evaluationTags = new ArrayList<>();
+        public String evaluationTime;
+    }
+
+    /** An address the user used before (type 1 load, 2 receipt, 3 invoice postal). */
+    public static final class HistoryAddress {
+        public long id;
+        public long userId;
+        public int type;
+        public String address;
+        public String place;
+        public String placeCode;
+        public String lng;
+        public String lat;
+        public String createTime;
     }
 
     // ------------------------------------------------------------------ time and ids

@@ -116,7 +116,7 @@ final class ScoreHandlers {
     /**
      * GET /app/wallet/scoreConfig → the points rules (the app's ScoreConfigModel) with the user's
      * figures in params: inviteCount (users who named this user at registration), inviteScore
-     * (invitation points earned), issueCount (publishing points earned today), isTransition
+     * (invitation points earned), issueCount (publishing points earned this week, Monday on; the app says "每周"), isTransition
      * (2 = old points waiting for migration, 1 = migrated, 0 = none).
      */
     Reply scoreConfig(Call c) {
@@ -129,8 +129,8 @@ final class ScoreHandlers {
             }
         }
         int inviteScore = 0;
-        int issueToday = 0;
-        String today = store.today().format(DataStore.DAY);
+        int issueThisWeek = 0;
+        String monday = store.today().with(java.time.DayOfWeek.MONDAY).format(DataStore.DAY);
         for (DataStore.ScoreLog log : store.scoreLogs) {
             if (log.userId != u.userId) {
                 continue;
@@ -138,8 +138,8 @@ final class ScoreHandlers {
             if (log.subject == SCORE_INVITE) {
                 inviteScore += log.changeScore;
             }
-            if (log.subject == SCORE_ISSUE && log.createTime.startsWith(today)) {
-                issueToday++;
+            if (log.subject == SCORE_ISSUE && log.createTime.compareTo(monday) >= 0) {
+                issueThisWeek++;
             }
         }
         return Reply.ok(Api.obj(
@@ -147,7 +147,7 @@ final class ScoreHandlers {
                 "params", Api.obj(
                         "inviteCount", inviteCount,
                         "inviteScore", inviteScore,
-                        "issueCount", issueToday,
+                        "issueCount", issueThisWeek,
                         "isTransition", u.isTransition()),
                 "scoreConfigId", k.scoreConfigId,
                 "state", k.state,

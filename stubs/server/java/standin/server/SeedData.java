@@ -124,6 +124,11 @@ final class SeedData {
         city(s, "郑州", -2, 7, "北风", "晴", "多云", "晴", "阴", "多云");
         city(s, "天津", -5, 4, "西北风", "晴", "晴", "多云", "晴", "阴");
         city(s, "重庆", 6, 12, "无持续风向", "阴", "阴", "小雨", "多云", "阴");
+        TradeSeed.fill(s);
+
+        SupportData.seed(s);
+        ServeData.seed(s);
+        MemberTables.fill(s);
     }
 
     private static void law(DataStore s, int lawType, int userType, String title, String... paragraphs) {

@@ -7,7 +7,8 @@
  *
  * This class holds the HTTP server (JDK com.sun.net.httpserver), the dispatch of a request
  * to its handler (handler classes by API area: AccountHandlers, CommonHandlers,
- * ScoreHandlers, NoticeHandlers), the small Java API tests use, and main.
+ * ScoreHandlers, NoticeHandlers, ServeHandlers, ChatHandlers, ...), the small Java API tests use,
+ * and main.
  *
  * The token: Authorization: Bearer <token>, a raw token in Authorization, or a
  * token header.
@@ -48,6 +49,14 @@ public final class StandInServer {
         CommonHandlers.register(routes, store);
         ScoreHandlers.register(routes, store);
         NoticeHandlers.register(routes, store);
+        SourceHandlers.register(routes, store);
+        CertHandlers.register(routes, store);
+        WalletHandlers.register(routes, store);
+        BankCardHandlers.register(routes, store);
+        SupportHandlers.register(routes, store);
+        ServeHandlers.register(routes, store);
+        ChatHandlers.register(routes, store);
+        MemberHandlers.register(routes, store);
     }
 
     /** Starts listening on 127.0.0.1 at the port (0 = a free port). */
@@ -181,10 +190,22 @@ public final class StandInServer {
         }
     }
 
+    /** Acts for the drivers of the platform's driver app (apply, load, deliver, ...). */
+    public DriverApp driverApp() {
+        return new DriverApp(store);
+    }
+
     /** The clock the server's "now" and "today" come from (sign-in days, code expiry, times). */
     public void setClock(Clock clock) {
         synchronized (store) {
             store.setClock(clock);
+        }
+    }
+
+    /** The customer service answers a feedback entry (what the backend's admin pages do). */
+    public void replyFeedback(long adviceId, String replyContent) {
+        synchronized (store) {
+            SupportHandlers.reply(store, adviceId, replyContent);
         }
     }
 

@@ -1,10 +1,11 @@
 /*
  * Stand-in for RongCloud IMKit's ConversationListFragment (not served on Maven Central): an
- * androidx Fragment listing the conversations the stand-in holds (those opened through
- * RouteUtils, latest first; none until one is opened), each row showing the user's name from
- * RongUserInfoManager (or the id while it is unknown). Clicks go to the behaviour listener set on
- * RongIM; when it returns false the list's own handling runs (a row click opens the conversation
- * again, which moves it to the top).
+ * androidx Fragment listing, while RongIM is connected, the conversations the stand-in holds
+ * (those opened through RouteUtils, latest first; none until one is opened), each row showing the
+ * user's name from RongUserInfoManager (or the id while it is unknown); before a connection it
+ * says it is not connected. Clicks go to the behaviour listener set on RongIM; when it returns
+ * false the list's own handling runs (a row click opens the conversation again, which moves it to
+ * the top).
  */
 package io.rong.imkit.conversationlist;
 
@@ -49,6 +50,7 @@ public class ConversationListFragment extends Fragment {
         list.setOrientation(LinearLayout.VERTICAL);
         scroll.addView(list, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         RongUserInfoManager.getInstance().addObserver(redraw);
+        RongIM.addConnectionObserver(redraw);
         return scroll;
     }
 
@@ -61,6 +63,7 @@ public class ConversationListFragment extends Fragment {
     @Override
     public void onDestroyView() {
         RongUserInfoManager.getInstance().removeObserver(redraw);
+        RongIM.removeConnectionObserver(redraw);
         list = null;
         super.onDestroyView();
     }
@@ -72,9 +75,9 @@ public class ConversationListFragment extends Fragment {
         Context context = requireContext();
         list.removeAllViews();
         int pad = dp(16);
-        if (RouteUtils.getConversations().isEmpty()) {
+        if (!RongIM.isConnected() || RouteUtils.getConversations().isEmpty()) {
             TextView empty = new TextView(context);
-            empty.setText("暂无会话");
+            empty.setText(RongIM.isConnected() ? "暂无会话" : "未连接到聊天服务器");
             empty.setTextColor(Color.GRAY);
             empty.setGravity(Gravity.CENTER);
             empty.setPadding(pad, pad * 2, pad, pad * 2);

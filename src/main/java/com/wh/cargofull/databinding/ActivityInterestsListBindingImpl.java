@@ -121,18 +121,18 @@ public class ActivityInterestsListBindingImpl extends ActivityInterestsListBindi
             mDirtyFlags = 0;
         }
         java.lang.String price = mPrice;
-        java.lang.String stringPrice = null;
+        java.lang.String payText = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
-                // read "立即开通 ￥" + price
-                stringPrice = "立即开通 ￥" + price;
+                // read price != null ? "立即开通 ￥" + price : "立即开通"
+                payText = price != null ? "立即开通 ￥" + price : "立即开通";
         }
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
             // api target 1
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.btVipPay, stringPrice);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.btVipPay, payText);
         }
         executeBindingsOn(mboundView2);
     }

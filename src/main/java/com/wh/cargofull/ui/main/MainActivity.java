@@ -176,6 +176,9 @@ public class MainActivity extends BaseActivity<MainViewModel, ActivityMainBindin
             }
         });
         mViewModel.getUserInfo();
+        // The IM token from the backend connects the IM SDK that App.onCreate initialised.
+        mViewModel.imToken.observe(this, this::connectIM);
+        mViewModel.getIMToken();
 
         // This runs 1 s later. By then onResume() has normally raised num to 1, which hintMsg()
         // checks.

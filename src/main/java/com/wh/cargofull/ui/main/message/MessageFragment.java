@@ -4,6 +4,7 @@ import androidx.fragment.app.Fragment;
 
 import com.wh.cargofull.R;
 import com.wh.cargofull.databinding.FragmentMessageBinding;
+import com.wh.cargofull.ui.main.message.chat.ChatFragment;
 import com.wh.cargofull.ui.main.message.notice.NoticeFragment;
 import com.wh.cargofull.ui.main.resource.ResourceAdapter;
 import com.wh.lib_base.base.BaseFragment;
@@ -12,14 +13,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Hosts the message tabs; only the notice page is added, so the tab strip carries a single entry.
+ * Hosts the message tabs: the notice page and the IM conversation list.
  */
 public class MessageFragment extends BaseFragment<MessageViewModel, FragmentMessageBinding> {
     /**
-     * One title for the one page added in initViewPage; keep this array and the fragments list in
-     * step when adding pages.
+     * One title per page added in initViewPage; keep this array and the fragments list in step
+     * when adding pages.
      */
-    String[] tabs={""};
+    String[] tabs={"通知","聊天"};
     List<Fragment> fragments = new ArrayList<>();
     @Override
     public void initData() {
@@ -31,6 +32,7 @@ public class MessageFragment extends BaseFragment<MessageViewModel, FragmentMess
      */
     private void initViewPage() {
         fragments.add(NoticeFragment.newInstance());
+        fragments.add(ChatFragment.newInstance());
         mBinding.viewPage.setOffscreenPageLimit(1);
         mBinding.viewPage.setAdapter(new ResourceAdapter(getChildFragmentManager(),
                 fragments, tabs));

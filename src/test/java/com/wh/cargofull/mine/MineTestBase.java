@@ -1,0 +1,226 @@
+package com.wh.cargofull.mine;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.blankj.utilcode.util.SPStaticUtils;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.wh.cargofull.AppTestBase;
+
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.math.BigDecimal;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+import standin.server.DataStore;
+import standin.server.MineData;
+
+/** Helpers of the mine-area job tests: the server's back office, direct calls, toasts, views. */
+public abstract class MineTestBase extends AppTestBase {
+
+    protected static DataStore store() {
+        return server.store();
+    }
+
+    protected static MineData mine() {
+        return server.store().mine;
+    }
+
+    /** Calls the stand-in with the logged-in user's token, as the app does; returns the envelope. */
+    protected static JsonObject call(String method, String path, String json) {
+        try {
+            HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl() + path.substring(1)).openConnection();
+            c.setRequestMethod(method);
+            c.setRequestProperty("Authorization", "Bearer " + SPStaticUtils.getString("cf_token"));
+            if (json != null) {
+                c.setDoOutput(true);
+                c.setRequestProperty("Content-Type", "application/json");
+                try (OutputStream out = c.getOutputStream()) {
+                    out.write(json.getBytes(StandardCharsets.UTF_8));
+                }
+            }
+            ByteArrayOutputStream body = new ByteArrayOutputStream();
+            try (InputStream in = c.getInputStream()) {
+                in.transferTo(body);
+            }
+            return JsonParser.parseString(body.toString("UTF-8")).getAsJsonObject();
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Submits an ID card for the user through the app's endpoint and lets the back office approve it. */
+    protected static void certifiedPerson(String mobile, String name, String idcard, String endDate) {
+        JsonObject r = call("POST", "/app/user/verifyIdCard", "{\"realName\":\"" + name + "\",\"idcardCode\":\"" + idcard
+                + "\",\"address\":\"北京市朝阳区建国路1号\",\"idcardStartTime\":\"20200101\",\"idcardEndTime\":\"" + endDate
+                + "\",\"idcardFaceUrl\":\"" + server.baseUrl() + "files/face.png\",\"idcardNationalUrl\":\""
+                + server.baseUrl() + "files/back.png\"}");
+        if (r.get("code").getAsInt() != 200) throw new AssertionError(r.toString());
+        synchronized (store()) {
+            mine().approveCertification(store(), server.user(mobile));
+        }
+    }
+
+    /** The back office credits an income of the subject (2 order income, 11 commission) to the wallet. */
+    protected static void income(String mobile, int subject, String amount) {
+        synchronized (store()) {
+            mine().credit(store(), server.user(mobile), subject, new BigDecimal(amount));
+        }
+    }
+
+    /** The wallet the server holds for the user. */
+    protected static MineData.Wallet wallet(String mobile) {
+        synchronized (store()) {
+            return mine().walletOf(store(), server.user(mobile));
+        }
+    }
+
+    /** The text of the latest toast (blankj ToastUtils shows it in a custom view). */
+    protected static String lastToast() {
+        Toast toast = ShadowToast.getLatestToast();
+        if (toast == null) return null;
+        if (toast.getView() == null) return ShadowToast.getTextOfLatestToast();
+        TextView message = toast.getView().findViewById(android.R.id.message);
+        return message == null ? null : message.getText().toString();
+    }
+
+    protected static void waitToast(String text) {
+        try {
+            waitUntil(() -> text.equals(lastToast()));
+        } catch (AssertionError e) {
+            throw new AssertionError("expected toast \"" + text + "\" but last was \"" + lastToast() + "\"");
+        }
+    }
+
+    /** The first visible view under root showing exactly this text. */
+    protected static View withText(View root, String text) {
+        if (root.getVisibility() != View.VISIBLE) return null;
+        if (root instanceof TextView && text.equals(String.valueOf(((TextView) root).getText()))) return root;
+        if (root instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) root;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                View v = withText(g.getChildAt(i), text);
+                if (v != null) return v;
+            }
+        }
+        return null;
+    }
+
+    /** A PNG of random pixels (distinct bytes for each seed; over 1 KB as the album wants). */
+    protected static byte[] image(int seed) {
+        try {
+            java.util.Random r = new java.util.Random(seed);
+            ByteArrayOutputStream raw = new ByteArrayOutputStream();
+            for (int y = 0; y < 24; y++) {
+                raw.write(0);
+                for (int x = 0; x < 24 * 3; x++) raw.write(r.nextInt(256));
+            }
+            java.util.zip.Deflater d = new java.util.zip.Deflater();
+            d.setInput(raw.toByteArray());
+            d.finish();
+            ByteArrayOutputStream z = new ByteArrayOutputStream();
+            byte[] buf = new byte[4096];
+            while (!d.finished()) z.write(buf, 0, d.deflate(buf));
+            ByteArrayOutputStream png = new ByteArrayOutputStream();
+            png.write(new byte[]{(byte) 0x89, 'P', 'N', 'G', '\r', '\n', 0x1A, '\n'});
+            chunk(png, "IHDR", java.nio.ByteBuffer.allocate(13).putInt(24).putInt(24).put((byte) 8).put((byte) 2)
+                    .put((byte) 0).put((byte) 0).put((byte) 0).array());
+            chunk(png, "IDAT", z.toByteArray());
+            chunk(png, "IEND", new byte[0]);
+            return png.toByteArray();
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static void chunk(ByteArrayOutputStream out, String type, byte[] data) throws java.io.IOException {
+        byte[] t = type.getBytes(StandardCharsets.US_ASCII);
+        out.write(java.nio.ByteBuffer.allocate(4).putInt(data.length).array());
+        out.write(t);
+        out.write(data);
+        java.util.zip.CRC32 crc = new java.util.zip.CRC32();
+        crc.update(t);
+        crc.update(data);
+        out.write(java.nio.ByteBuffer.allocate(4).putInt((int) crc.getValue()).array());
+    }
+
+    /**
+     * Does what the user does in PictureSelector's album after the screen opened it: the album
+     * (started by {@code from}) shows the one image on the device, the user ticks it and taps
+     * "complete". The picker then hands the image to the screen's callback.
+     */
+    protected static void pickInAlbum(Activity from, byte[] bytes) {
+        try {
+            java.io.File f = new java.io.File(from.getCacheDir(), "IMG_" + System.nanoTime() + ".png");
+            java.nio.file.Files.write(f.toPath(), bytes);
+            MediaProvider.image = f;
+            MediaProvider.id++;
+            org.robolectric.Robolectric.setupContentProvider(MediaProvider.class, "media");
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
+        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(
+                android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                android.Manifest.permission.READ_MEDIA_IMAGES, android.Manifest.permission.CAMERA);
+        android.content.Intent intent = startedIntent(from, com.luck.picture.lib.PictureSelectorActivity.class);
+        Activity album = org.robolectric.Robolectric.buildActivity(com.luck.picture.lib.PictureSelectorActivity.class, intent)
+                .setup().get();
+        androidx.recyclerview.widget.RecyclerView list = album.findViewById(com.luck.picture.lib.R.id.picture_recycler);
+        try { waitUntil(() -> {
+            list.measure(1080, 1920);
+            list.layout(0, 0, 1080, 1920);
+            return list.getChildCount() > 0 && list.getChildAt(list.getChildCount() - 1).findViewById(com.luck.picture.lib.R.id.btnCheck) != null;
+        }); } catch (AssertionError e) { throw new AssertionError("album: " + texts(album.getWindow().getDecorView()) + " adapter " + (list.getAdapter() == null ? null : list.getAdapter().getItemCount()) + " children " + list.getChildCount(), e); }
+        list.getChildAt(list.getChildCount() - 1).findViewById(com.luck.picture.lib.R.id.btnCheck).performClick();
+        idle();
+        album.findViewById(com.luck.picture.lib.R.id.picture_tv_ok).performClick();
+        idle();
+    }
+
+    /** The first view under root with this content description. */
+    protected static View described(View root, String description) {
+        if (description.contentEquals(String.valueOf(root.getContentDescription()))) return root;
+        if (root instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) root;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                View v = described(g.getChildAt(i), description);
+                if (v != null) return v;
+            }
+        }
+        return null;
+    }
+
+    /** Clicks the view with this text in the dialog shown last. */
+    protected static void clickInDialog(String text) {
+        android.app.Dialog d = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        if (d == null) throw new AssertionError("no dialog");
+        View v = withText(d.getWindow().getDecorView(), text);
+        if (v == null) throw new AssertionError("no \"" + text + "\" in dialog " + texts(d.getWindow().getDecorView()));
+        v.performClick();
+        idle();
+    }
+
+    /** Taps the image slot (by its description), picks "from album" and the image in the album. */
+    protected static void uploadInto(Activity a, String slot, byte[] bytes) {
+        described(a.getWindow().getDecorView(), slot).performClick();
+        idle();
+        clickInDialog("从相册选择");
+        pickInAlbum(a, bytes);
+    }
+
+    protected static void click(Activity a, String text) {
+        View v = withText(a.getWindow().getDecorView(), text);
+        if (v == null) throw new AssertionError("no view \"" + text + "\" in " + texts(a.getWindow().getDecorView()));
+        v.performClick();
+        idle();
+    }
+}

@@ -1,0 +1,118 @@
+package com.wh.cargofull.resource;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.blankj.utilcode.util.SPStaticUtils;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.wh.cargofull.AppTestBase;
+
+import org.robolectric.shadows.ShadowDialog;
+
+/** Helpers the resource and order job tests share. */
+public abstract class TradeTestBase extends AppTestBase {
+
+    /** A logged-in, certified shipper whose first-use guides were already seen; its mobile. */
+    protected static String shipper() {
+        String mobile = loggedInUser();
+        Trade.certify(server, mobile);
+        for (String flag : new String[]{"cf_resource_f", "cf_resource_home", "cf_resource_details",
+                "cf_publish_resource", "cf_affirm_resource", "cf_order_details", "cf_order_comment"}) {
+            SPStaticUtils.put(flag, true);
+        }
+        return mobile;
+    }
+
+    /** The first RecyclerView under the view whose adapter holds rows (or the first one at all). */
+    protected static RecyclerView list(View root) {
+        RecyclerView r = find(root);
+        if (r == null) throw new AssertionError("no list");
+        return r;
+    }
+
+    private static RecyclerView find(View v) {
+        if (v instanceof RecyclerView) return (RecyclerView) v;
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                RecyclerView r = find(g.getChildAt(i));
+                if (r != null) return r;
+            }
+        }
+        return null;
+    }
+
+    /** The rows the list's adapter holds (-1 before it has an adapter). */
+    protected static int rowCount(RecyclerView r) {
+        return r.getAdapter() instanceof BaseQuickAdapter ? ((BaseQuickAdapter<?, ?>) r.getAdapter()).getData().size() : -1;
+    }
+
+    /** The laid-out view of the row at the position (rows come after any header). */
+    protected static View row(RecyclerView r, int position) {
+        r.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        r.layout(0, 0, 1080, 4000);
+        BaseQuickAdapter<?, ?> a = (BaseQuickAdapter<?, ?>) r.getAdapter();
+        RecyclerView.ViewHolder h = r.findViewHolderForAdapterPosition(position + a.getHeaderLayoutCount());
+        if (h == null) throw new AssertionError("no row " + position);
+        return h.itemView;
+    }
+
+    /** Clicks the view with the id in the latest dialog. */
+    protected static void clickInDialog(int id) {
+        Dialog d = ShadowDialog.getLatestDialog();
+        if (d == null) throw new AssertionError("no dialog");
+        View v = d.findViewById(id);
+        if (v == null) throw new AssertionError("no view in dialog");
+        v.performClick();
+        idle();
+    }
+
+    /** Waits until the activity has started one of the class (others it started are skipped); its intent. */
+    protected static Intent started(Activity from, Class<? extends Activity> cls) {
+        Intent[] found = new Intent[1];
+        waitUntil(() -> {
+            Intent i;
+            while ((i = shadowOf(from).getNextStartedActivity()) != null) {
+                if (i.getComponent() != null && i.getComponent().getClassName().equals(cls.getName())) {
+                    found[0] = i;
+                    return true;
+                }
+            }
+            return false;
+        });
+        return found[0];
+    }
+
+    /** Starts the activity of the class the given one started and returns it. */
+    protected static <T extends Activity> T follow(Activity from, Class<T> cls) {
+        return start(cls, started(from, cls));
+    }
+
+    /** The latest toast's text (ToastUtils shows it in a custom view). */
+    protected static String toastText() {
+        android.widget.Toast toast = org.robolectric.shadows.ShadowToast.getLatestToast();
+        if (toast == null) return null;
+        if (toast.getView() != null) {
+            View m = toast.getView().findViewById(android.R.id.message);
+            if (m instanceof android.widget.TextView) return ((android.widget.TextView) m).getText().toString();
+        }
+        return org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
+    }
+
+    /** Waits for a toast with this text. */
+    protected static void toastShows(String text) {
+        waitUntil(() -> text.equals(toastText()));
+    }
+
+    protected static Intent nextStarted(Activity from) {
+        return shadowOf(from).getNextStartedActivity();
+    }
+}
