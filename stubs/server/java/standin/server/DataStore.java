@@ -279,6 +279,8 @@ public final class DataStore {
         public String ensureFee;
         public String ensureFeeDriver;
         public int isReturnInfoFee;
+        /** the shipper's deposit (ensureFee) is frozen in the wallet while the source stands */
+        public boolean depositHeld;
         public Double serviceRate;
         /** the familiar driver the shipper assigned it to, or null */
         public Long estimateDriverId;

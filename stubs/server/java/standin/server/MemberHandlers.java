@@ -92,7 +92,7 @@ final class MemberHandlers {
         return time != null && !LocalDateTime.parse(time, DataStore.TIME).isBefore(since);
     }
 
-    /** The users who registered naming this user as inviter, oldest first. */
+    /** The users who registered naming this user as inviter. */
     private List<DataStore.User> invitees(DataStore.User u) {
         List<DataStore.User> list = new ArrayList<>();
         for (DataStore.User other : store.users.values()) {
@@ -115,7 +115,7 @@ final class MemberHandlers {
                 list.add(u);
             }
         }
-        Collections.reverse(list);
+        list.sort((a, b) -> b.createTime.compareTo(a.createTime));
         List<Map<String, Object>> rows = new ArrayList<>();
         for (DataStore.User u : c.pageOf(list)) {
             rows.add(Api.obj(

@@ -3,8 +3,9 @@
  * "mine" area for points, team, VIP and agents (DataStore.member).
  *
  * Holds the agent (franchise) applications, the VIP offer (price, term, rule texts, the rights of
- * each level) that a backend's administrators would have entered, with the icons it serves, and
- * the VIP purchases.
+ * each level) that a backend's administrators would have entered, with the icons it serves, the
+ * VIP purchases, and the invoices applied for on orders (InvoiceHandlers) with what the back
+ * office does to them (issue or reject; tests call these under the store's lock).
  */
 package standin.server;
 
@@ -17,6 +18,7 @@ public final class MemberTables {
     public final VipOffer vipOffer = new VipOffer();
     public final List<Right> rights = new ArrayList<>();
     public final List<VipOrder> vipOrders = new ArrayList<>();
+    public final List<Invoice> invoices = new ArrayList<>();
 
     /** An application to become an agent, waiting for review. */
     public static final class AgentApply {
@@ -58,6 +60,68 @@ public final class MemberTables {
         public String startTime;
         public String endTime;
         public String createTime;
+    }
+
+    /** An invoice applied for on one order (ship): mailed on paper to the address, or e-mailed. */
+    public static final class Invoice {
+        public long invoiceId;
+        public long shipId;
+        public long userId;
+        /** 0 waiting for review, 1 issued, −1 rejected (the app's invoiceInfo.state) */
+        public int state;
+        public String email;
+        public String place;
+        public String placeCode;
+        public String address;
+        public String name;
+        public String phone;
+        /** express company, express number and the invoice's number, once issued */
+        public String express;
+        public String number;
+        public String invoiceNumber;
+        /** why it was rejected */
+        public String handleRemark;
+        public String createTime;
+        public String handleTime;
+    }
+
+    /** The latest invoice of the order, or null. */
+    public Invoice invoiceOf(long shipId) {
+        Invoice found = null;
+        for (Invoice i : invoices) {
+            if (i.shipId == shipId) {
+                found = i;
+            }
+        }
+        return found;
+    }
+
+    /** Back office: issues the order's invoice waiting for review and mails it. */
+    public void issueInvoice(DataStore store, long shipId, String invoiceNumber, String express, String number) {
+        Invoice i = waiting(shipId);
+        i.state = 1;
+        i.invoiceNumber = invoiceNumber;
+        i.express = express;
+        i.number = number;
+        i.handleTime = store.nowText();
+        store.ships.get(shipId).invoiceState = 1;
+    }
+
+    /** Back office: rejects the order's invoice waiting for review; the user may apply again. */
+    public void rejectInvoice(DataStore store, long shipId, String handleRemark) {
+        Invoice i = waiting(shipId);
+        i.state = -1;
+        i.handleRemark = handleRemark;
+        i.handleTime = store.nowText();
+        store.ships.get(shipId).invoiceState = 3;
+    }
+
+    private Invoice waiting(long shipId) {
+        Invoice i = invoiceOf(shipId);
+        if (i == null || i.state != 0) {
+            throw new IllegalStateException("no invoice waiting for review on ship " + shipId);
+        }
+        return i;
     }
 
     /** The VIP offer and rights the server starts with. */

@@ -299,14 +299,18 @@ final class SourceHandlers {
                 throw new Fail("指定的司机不存在");
             }
         }
-        if (publish && (invoiceState == 0 || (ensureFee != null && !ensureFee.isEmpty()))) {
-            String pwd = c.param("payPassword");
-            if (pwd == null || pwd.isEmpty()) {
-                throw new Fail("请输入支付密码");
+        boolean deposit = publish && ensureFee != null && !ensureFee.trim().isEmpty() && !s.depositHeld;
+        if (publish && (invoiceState == 0 || deposit)) {
+            // the electronic contract fee of an invoiced source is spent, the deposit frozen
+            List<Object[]> items = new ArrayList<>();
+            if (invoiceState == 0) {
+                items.add(new Object[]{-6, BigDecimal.valueOf(parse(TradeSeed.CONTRACT_FEE)), false});
             }
-            if (!store.payPasswordMatches(c.user, pwd)) {
-                throw new Fail("支付密码错误");
+            if (deposit) {
+                items.add(new Object[]{-4, BigDecimal.valueOf(parse(ensureFee)), true});
             }
+            charge(store, c.user, c.param("payPassword"), items, s.sourceId, s.sourceNumber);
+            s.depositHeld = deposit || s.depositHeld;
         }
         s.invoiceState = invoiceState;
         s.useVehicleType = intOf(src, "useVehicleType", 1);
@@ -351,6 +355,14 @@ final class SourceHandlers {
         }
         s.sourceState = -1;
         store.applications.removeIf(a -> a.sourceId == s.sourceId);
+        if (s.depositHeld) {
+            // the frozen deposit goes back to the free balance
+            MineData.Wallet w = store.mine.walletOf(store, c.user);
+            BigDecimal back = MineData.money(BigDecimal.valueOf(parse(s.ensureFee)));
+            w.freeWalletFee = MineData.money(w.freeWalletFee.add(back));
+            store.mine.log(store, w, 4, MineData.STATE_DONE, back, 1, s.sourceId, s.sourceNumber);
+            s.depositHeld = false;
+        }
         return Reply.ok(null);
     }
 
@@ -437,6 +449,42 @@ final class SourceHandlers {
         s.driverId = driverId;
         s.shipId = ship.shipId;
         return ship;
+    }
+
+    /**
+     * Pays from the user's wallet with the pay password: items {subject, amount, frozen?}; a frozen
+     * item only leaves the free balance (it is held), the others leave the wallet. Fails whole when
+     * the free balance does not cover them all.
+     */
+    static void charge(DataStore store, DataStore.User u, String payPassword, List<Object[]> items,
+                       Long tableId, String tableNumber) {
+        if (payPassword == null || payPassword.isEmpty()) {
+            throw new Fail("请输入支付密码");
+        }
+        if (!store.payPasswordMatches(u, payPassword)) {
+            throw new Fail("支付密码错误");
+        }
+        MineData.Wallet w = store.mine.walletOf(store, u);
+        if (w == null) {
+            throw new Fail("未创建个人钱包");
+        }
+        BigDecimal total = BigDecimal.ZERO;
+        for (Object[] i : items) {
+            total = total.add((BigDecimal) i[1]);
+        }
+        if (MineData.money(total).compareTo(w.freeWalletFee) > 0) {
+            throw new Fail("钱包余额不足，请充值后再试");
+        }
+        for (Object[] i : items) {
+            BigDecimal amount = MineData.money((BigDecimal) i[1]);
+            boolean frozen = (Boolean) i[2];
+            w.freeWalletFee = MineData.money(w.freeWalletFee.subtract(amount));
+            if (!frozen) {
+                w.walletFee = MineData.money(w.walletFee.subtract(amount));
+            }
+            store.mine.log(store, w, (Integer) i[0], frozen ? MineData.STATE_FROZEN : MineData.STATE_DONE,
+                    amount, 1, tableId, tableNumber);
+        }
     }
 
     DataStore.Source ownSource(Call c, String id) {

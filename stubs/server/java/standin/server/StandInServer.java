@@ -54,9 +54,11 @@ public final class StandInServer {
         WalletHandlers.register(routes, store);
         BankCardHandlers.register(routes, store);
         SupportHandlers.register(routes, store);
+        EvaluationHandlers.register(routes, store);
         ServeHandlers.register(routes, store);
         ChatHandlers.register(routes, store);
         MemberHandlers.register(routes, store);
+        InvoiceHandlers.register(routes, store);
     }
 
     /** Starts listening on 127.0.0.1 at the port (0 = a free port). */
@@ -199,6 +201,13 @@ public final class StandInServer {
     public void setClock(Clock clock) {
         synchronized (store) {
             store.setClock(clock);
+        }
+    }
+
+    /** The driver app: the driver of a finished ship evaluates its shipper (level 1..3, star 1..5). */
+    public void driverEvaluatesShipper(long shipId, int level, int star, String... tags) {
+        synchronized (store) {
+            EvaluationHandlers.driverEvaluates(store, shipId, level, star, tags);
         }
     }
 

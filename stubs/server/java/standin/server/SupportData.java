@@ -4,7 +4,8 @@
  *
  * Holds the users' feedback entries (with the customer service's reply), the help centre's labels
  * and questions (entered by the backend's administrators, see seed), each user's push settings and
- * the passed account-deletion checks (checkOffUser) waiting for their confirmation.
+ * the passed account-deletion checks (checkOffUser) waiting for their confirmation, and the drivers'
+ * evaluations of shippers (the shippers' evaluations of drivers are on the ships).
  */
 package standin.server;
 
@@ -26,6 +27,8 @@ public final class SupportData {
     public final Map<Long, PushConfig> pushConfigs = new LinkedHashMap<>();
     /** userId → when the user passed checkOffUser */
     public final Map<Long, Instant> offChecks = new LinkedHashMap<>();
+    /** shipId → the driver's evaluation of the shipper of that ship (made in the driver app) */
+    public final Map<Long, ShipperEvaluation> shipperEvaluations = new LinkedHashMap<>();
 
     /** One feedback entry. */
     public static final class Advice {
@@ -66,6 +69,17 @@ public final class SupportData {
         public int isShip = 1;
         public String createTime;
         public String updateTime;
+    }
+
+    /** A driver's evaluation of the shipper after a ship. */
+    public static final class ShipperEvaluation {
+        public long shipId;
+        /** 1 good, 2 medium, 3 bad */
+        public int evaluationLevel;
+        /** 1..5 */
+        public int evaluationStar;
+        public List<String> tags = new ArrayList<>();
+        public String createTime;
     }
 
     /** The help centre as the administrators entered it (SeedData calls this). */

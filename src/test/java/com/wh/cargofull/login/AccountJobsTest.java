@@ -54,9 +54,12 @@ public class AccountJobsTest extends ScreenSteps {
     /** Registers through the screen up to the points the server then holds. */
     @Test
     public void registersAShipperAccount() {
+        String inviter = newMobile();
+        server.registerUser(inviter, "abc123");
+        SPStaticUtils.put("cf_invite_phone", inviter);
         String mobile = newMobile();
         screen = start(RegisterActivity.class);
-        assertTrue(shows(screen, "货满满货主端注册"));
+        assertTrue(shows(screen, "货主端注册"));
         type(hint("请输入手机号"), mobile);
         type(hint("请输入验证码"), askCode(mobile, "reg"));
         fill("pass1234", "pass1234");
@@ -73,6 +76,10 @@ public class AccountJobsTest extends ScreenSteps {
         DataStore.User u = server.user(mobile);
         assertNotNull(u);
         assertEquals(50, u.score);
+        // the stored inviter went with the registration and was then cleared
+        assertEquals(inviter, u.parentMobile);
+        assertEquals(server.user(inviter).userId, (long) u.parentUserId);
+        assertEquals("", SPStaticUtils.getString("cf_invite_phone"));
         assertEquals(u.userId, server.store().userByToken(SPStaticUtils.getString("cf_token")).userId);
         assertEquals(mobile, new Gson().fromJson(SPStaticUtils.getString("cf_user_info"), MineModel.class).getMobile());
     }

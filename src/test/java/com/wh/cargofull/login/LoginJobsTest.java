@@ -106,6 +106,20 @@ public class LoginJobsTest extends ScreenSteps {
         type(field(R.id.et_code), server.lastSmsCode(stranger, "login"));
         tap(R.id.bt_login);
         waitToast("该手机号未注册，请先注册");
+        // while the 60 s countdown runs the button sends nothing; then it offers a new code
+        TextView getCode = login.findViewById(R.id.tv_get_code);
+        waitUntil(() -> getCode.getText().toString().endsWith("s"));
+        int sent;
+        synchronized (server.store()) {
+            sent = server.store().sentCodes.size();
+        }
+        tap(R.id.tv_get_code);
+        advance(1000);
+        synchronized (server.store()) {
+            assertEquals(sent, server.store().sentCodes.size());
+        }
+        advance(60000);
+        assertEquals("获取验证码", getCode.getText().toString());
         assertEquals("", SPStaticUtils.getString("cf_token"));
         assertFalse(login.isFinishing());
     }

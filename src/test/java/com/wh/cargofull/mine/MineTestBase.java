@@ -3,6 +3,7 @@ package com.wh.cargofull.mine;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -59,7 +60,8 @@ public abstract class MineTestBase extends AppTestBase {
     }
 
     /** Submits an ID card for the user through the app's endpoint and lets the back office approve it. */
-    protected static void certifiedPerson(String mobile, String name, String idcard, String endDate) {
+    protected static void certifiedPerson(String mobile, String name, String endDate) {
+        String idcard = idcardOf(mobile);
         JsonObject r = call("POST", "/app/user/verifyIdCard", "{\"realName\":\"" + name + "\",\"idcardCode\":\"" + idcard
                 + "\",\"address\":\"北京市朝阳区建国路1号\",\"idcardStartTime\":\"20200101\",\"idcardEndTime\":\"" + endDate
                 + "\",\"idcardFaceUrl\":\"" + server.baseUrl() + "files/face.png\",\"idcardNationalUrl\":\""
@@ -68,6 +70,11 @@ public abstract class MineTestBase extends AppTestBase {
         synchronized (store()) {
             mine().approveCertification(store(), server.user(mobile));
         }
+    }
+
+    /** An ID card number of the user's own (18 digits, from the mobile). */
+    protected static String idcardOf(String mobile) {
+        return "1101011990" + mobile.substring(3);
     }
 
     /** The back office credits an income of the subject (2 order income, 11 commission) to the wallet. */
@@ -186,6 +193,52 @@ public abstract class MineTestBase extends AppTestBase {
         idle();
     }
 
+    /** Types into the field showing this hint (replacing what it held). */
+    protected static void type(Activity a, String hint, String text) {
+        EditText field = byHint(a.getWindow().getDecorView(), hint);
+        if (field == null) throw new AssertionError("no field \"" + hint + "\"");
+        // key by key, as a user types
+        field.setText("");
+        for (char c : text.toCharArray()) {
+            field.append(String.valueOf(c));
+            idle();
+        }
+    }
+
+    /** The text view showing this hint. */
+    protected static TextView byHintView(Activity a, String hint) {
+        return byHint(a.getWindow().getDecorView(), hint, TextView.class);
+    }
+
+    private static EditText byHint(View root, String hint) {
+        return byHint(root, hint, EditText.class);
+    }
+
+    private static <T extends TextView> T byHint(View root, String hint, Class<T> cls) {
+        if (cls.isInstance(root) && hint.contentEquals(String.valueOf(((TextView) root).getHint()))) return cls.cast(root);
+        if (root instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) root;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                T v = byHint(g.getChildAt(i), hint, cls);
+                if (v != null) return v;
+            }
+        }
+        return null;
+    }
+
+    /** The first view under root of the class. */
+    protected static <T extends View> T find(View root, Class<T> cls) {
+        if (cls.isInstance(root)) return cls.cast(root);
+        if (root instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) root;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                T v = find(g.getChildAt(i), cls);
+                if (v != null) return v;
+            }
+        }
+        return null;
+    }
+
     /** The first view under root with this content description. */
     protected static View described(View root, String description) {
         if (description.contentEquals(String.valueOf(root.getContentDescription()))) return root;
@@ -197,6 +250,12 @@ public abstract class MineTestBase extends AppTestBase {
             }
         }
         return null;
+    }
+
+    /** Whether the dialog shown last is showing and shows this text. */
+    protected static boolean dialogShows(String text) {
+        android.app.Dialog d = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        return d != null && d.isShowing() && texts(d.getWindow().getDecorView()).stream().anyMatch(t -> t.contains(text));
     }
 
     /** Clicks the view with this text in the dialog shown last. */
@@ -220,6 +279,12 @@ public abstract class MineTestBase extends AppTestBase {
     protected static void click(Activity a, String text) {
         View v = withText(a.getWindow().getDecorView(), text);
         if (v == null) throw new AssertionError("no view \"" + text + "\" in " + texts(a.getWindow().getDecorView()));
+        tap(v);
+    }
+
+    /** A tap on the view: it lands on the view or the nearest container that handles it. */
+    protected static void tap(View v) {
+        while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
         v.performClick();
         idle();
     }

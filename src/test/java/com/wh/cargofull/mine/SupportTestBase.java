@@ -11,9 +11,12 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.wh.cargofull.AppTestBase;
 import com.wh.cargofull.R;
 import com.wh.cargofull.ui.main.MainActivity;
+import standin.server.DataStore;
 
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -26,10 +29,25 @@ public abstract class SupportTestBase extends AppTestBase {
 
     /** The main screen of a fresh logged-in user, switched to the "mine" tab (我的). */
     protected MainActivity openMine() {
+        return openMine(false);
+    }
+
+    /**
+     * The same for a user the backend certified (checkState 1, named), once the tab shows it:
+     * what the wallet, evaluations and familiar drivers need.
+     */
+    protected MainActivity openMine(boolean certified) {
         mobile = loggedInUser();
+        if (certified) {
+            synchronized (server.store()) {
+                DataStore.User u = server.user(mobile);
+                u.checkState = 1;
+                u.realName = "货主" + u.userId;
+            }
+        }
         MainActivity main = start(MainActivity.class);
         click(main, "我的");
-        idle();
+        waitUntil(() -> find(main.getWindow().getDecorView(), certified ? "已认证" : "去认证") != null);
         return main;
     }
 
@@ -108,6 +126,18 @@ public abstract class SupportTestBase extends AppTestBase {
         }
         v.performClick();
         idle();
+    }
+
+    /** The first RecyclerView under a view (lists whose view has no id). */
+    protected static RecyclerView recycler(View v) {
+        if (v instanceof RecyclerView) return (RecyclerView) v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                RecyclerView r = recycler(((ViewGroup) v).getChildAt(i));
+                if (r != null) return r;
+            }
+        }
+        return null;
     }
 
     protected static View find(View v, String text) {

@@ -35,6 +35,13 @@ public final class Trade {
                 .format(new Date(System.currentTimeMillis() + hours * 3600_000L));
     }
 
+    /** Money arriving in the shipper's wallet (a top-up the back office booked). */
+    public static void fund(StandInServer server, String mobile, String yuan) {
+        synchronized (server.store()) {
+            server.store().mine.credit(server.store(), server.user(mobile), 1, new java.math.BigDecimal(yuan));
+        }
+    }
+
     /** Marks the shipper as certified, as the platform's review would. */
     public static void certify(StandInServer server, String mobile) {
         server.user(mobile).checkState = 1;

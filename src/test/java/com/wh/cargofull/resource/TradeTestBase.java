@@ -49,6 +49,36 @@ public abstract class TradeTestBase extends AppTestBase {
         return null;
     }
 
+    /** Every RecyclerView under the view, in layout order. */
+    protected static java.util.List<RecyclerView> lists(View root) {
+        java.util.List<RecyclerView> out = new java.util.ArrayList<>();
+        collectLists(root, out);
+        return out;
+    }
+
+    private static void collectLists(View v, java.util.List<RecyclerView> out) {
+        if (v instanceof RecyclerView) out.add((RecyclerView) v);
+        else if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collectLists(((ViewGroup) v).getChildAt(i), out);
+        }
+    }
+
+    /** The row of the list that shows the text (waits for it). */
+    protected static View rowShowing(RecyclerView r, String text) {
+        View[] found = new View[1];
+        waitUntil(() -> {
+            for (int i = 0; i < rowCount(r); i++) {
+                View row = row(r, i);
+                if (texts(row).stream().anyMatch(t -> t.contains(text))) {
+                    found[0] = row;
+                    return true;
+                }
+            }
+            return false;
+        });
+        return found[0];
+    }
+
     /** The rows the list's adapter holds (-1 before it has an adapter). */
     protected static int rowCount(RecyclerView r) {
         return r.getAdapter() instanceof BaseQuickAdapter ? ((BaseQuickAdapter<?, ?>) r.getAdapter()).getData().size() : -1;
@@ -63,6 +93,20 @@ public abstract class TradeTestBase extends AppTestBase {
         RecyclerView.ViewHolder h = r.findViewHolderForAdapterPosition(position + a.getHeaderLayoutCount());
         if (h == null) throw new AssertionError("no row " + position);
         return h.itemView;
+    }
+
+    /** The first visible TextView under the root showing exactly this text. */
+    protected static android.widget.TextView byText(View root, String text) {
+        if (root instanceof android.widget.TextView && text.equals(((android.widget.TextView) root).getText().toString())) {
+            return (android.widget.TextView) root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                android.widget.TextView t = byText(((ViewGroup) root).getChildAt(i), text);
+                if (t != null) return t;
+            }
+        }
+        return null;
     }
 
     /** Clicks the view with the id in the latest dialog. */

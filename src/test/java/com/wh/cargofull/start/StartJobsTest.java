@@ -29,7 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import standin.server.DataStore;
 
-/** J1 launch/splash, J2 first-run guide, N1 application start. */
+/** J1 launch/splash, J2 first-run guide, N1 application start, N2 networking core (raw calls). */
 public class StartJobsTest extends ScreenSteps {
 
     @Test
@@ -125,5 +125,38 @@ public class StartJobsTest extends ScreenSteps {
         }
         waitStarted(MainActivity.class);
         assertTrue(guide.isFinishing());
+    }
+
+    @Test
+    public void rawCallsGetTheWholeBodyTheErrorCodeOrNoNetwork() {
+        java.util.List<String> got = new java.util.ArrayList<>();
+        com.wh.cargofull.http.WebUtilsCallBack callback = new com.wh.cargofull.http.WebUtilsCallBack() {
+            @Override
+            public void onNext(String result, int type) {
+                got.add(type + " " + result);
+            }
+
+            @Override
+            public void onError(Throwable e, int type) {
+                got.add(type + " error " + e.getMessage());
+            }
+
+            @Override
+            public void onNotNet(int type) {
+                got.add(type + " no network");
+            }
+        };
+        com.wh.cargofull.http.NetRequest net = com.wh.cargofull.http.NetRequest.getInstance();
+        Application app = RuntimeEnvironment.getApplication();
+        net.requestGet(app, "/app/law/getLaw", null, new com.wh.lib_base.utils.RequestMap().add("lawType", 1), false, 7, callback);
+        waitUntil(() -> got.size() == 1);
+        assertTrue(got.get(0), got.get(0).startsWith("7 {\"code\":200") && got.get(0).contains(server.baseUrl() + "law/"));
+        net.requestGet(app, "/app/law/getLaw", null, new com.wh.lib_base.utils.RequestMap(), false, 8, callback);
+        waitUntil(() -> got.size() == 2);
+        assertEquals("8 error 500", got.get(1));
+        android.net.ConnectivityManager cm = (android.net.ConnectivityManager) app.getSystemService(android.content.Context.CONNECTIVITY_SERVICE);
+        shadowOf(cm).setActiveNetworkInfo(null);
+        net.requestGet(app, "/app/law/getLaw", null, new com.wh.lib_base.utils.RequestMap().add("lawType", 1), false, 9, callback);
+        assertEquals("9 no network", got.get(2));
     }
 }

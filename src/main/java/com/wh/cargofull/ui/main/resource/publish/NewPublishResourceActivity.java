@@ -696,6 +696,7 @@ public class NewPublishResourceActivity extends BaseActivity<ResourceDetailsView
                                 // matched by comparing its string form with the dictionary value.
                                 if (String.valueOf(recommendTypeModels.get(0).getCarLength()).equals(carLengthCunter.getDictValue())) {
                                     selectCarLengthList.add(carLengthCunter);
+                                    selectCarLength = "," + carLengthCunter.getDictValue();
                                 }
                             }
                             setCarLengthAndType();

@@ -1,0 +1,114 @@
+package com.wh.cargofull.core;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.Context;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+import com.wh.cargofull.AppTestBase;
+import com.wh.cargofull.R;
+import com.wh.cargofull.model.event.ChooseDriverEvent;
+import com.wh.cargofull.ui.main.MainActivity;
+import com.wh.cargofull.ui.main.order.OrderFragment;
+import com.wh.cargofull.ui.main.resource.list.ResourceListFragment;
+
+import org.greenrobot.eventbus.EventBus;
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+
+/**
+ * N5 EventBus flows, N6 the location permission, N11 the location helper and N14 the resource
+ * list's guide, as the main screen runs them.
+ */
+public class EventFlowsTest extends AppTestBase {
+
+    private static final String[] LOCATION = {Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION};
+
+    @Before
+    public void noStickyLeftOver() {
+        EventBus.getDefault().removeAllStickyEvents();
+    }
+
+    private static ResourceListFragment firstList(MainActivity main) {
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f instanceof ResourceListFragment && f.getArguments() != null && f.getArguments().getInt("type", -1) == 0) {
+                return (ResourceListFragment) f;
+            }
+        }
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f instanceof ResourceListFragment) return (ResourceListFragment) f;
+        }
+        throw new AssertionError("no resource list");
+    }
+
+    @Test
+    public void grantedLocationShowsTheWeatherBarAndPositionsTheSourceList() {
+        loggedInUser();
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(LOCATION);
+        LocationManager lm = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        MainActivity main = start(MainActivity.class);
+        View bar = main.findViewById(R.id.ll_root);
+
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(30.2741);
+        here.setLongitude(120.1551);
+        here.setAccuracy(5);
+        waitUntil(() -> {
+            here.setTime(System.currentTimeMillis());
+            here.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
+            shadowOf(lm).simulateLocation(here);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+            return bar.getVisibility() == View.VISIBLE && firstList(main).mViewModel.loadLat.get() != null;
+        });
+        // the located position travels to the list (ResourceWeatherEvent) for its source queries
+        assertEquals(30.27, Double.parseDouble(firstList(main).mViewModel.loadLat.get()), 0.05);
+        assertEquals(120.15, Double.parseDouble(firstList(main).mViewModel.loadLng.get()), 0.05);
+    }
+
+    @Test
+    public void deniedLocationIsAskedForAndHidesTheWeatherBar() {
+        loggedInUser();
+        MainActivity main = start(MainActivity.class);
+        assertArrayEquals(LOCATION, shadowOf(main).getLastRequestedPermission().requestedPermissions);
+        assertEquals(View.GONE, main.findViewById(R.id.ll_root).getVisibility());
+        assertEquals("flase", EventBus.getDefault().getStickyEvent(String.class));
+    }
+
+    @Test
+    public void choosingADriverSwitchesToTheOrderTab() {
+        loggedInUser();
+        MainActivity main = start(MainActivity.class);
+        EventBus.getDefault().post(new ChooseDriverEvent());
+        idle();
+        boolean shown = false;
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f instanceof OrderFragment) shown = f.isAdded() && !f.isHidden();
+        }
+        assertTrue(shown);
+    }
+
+    @Test
+    public void theGuideButtonShowsTheListsGuide() {
+        loggedInUser();
+        MainActivity main = start(MainActivity.class);
+        main.findViewById(R.id.guide).performClick();
+        idle();
+        assertTrue(shows(main, "点击“发布”按钮，进入 发货界面"));
+    }
+}
