@@ -296,14 +296,25 @@ final class Api {
             routes.add(new Route(method, template, true, handler));
         }
 
+        /** The route of the path; a route without {variables} wins over one with them. */
         Route find(String method, String path, Map<String, String> vars) {
             String[] p = split(path);
+            Route templated = null;
+            Map<String, String> found = new LinkedHashMap<>();
             for (Route r : routes) {
-                if (r.matches(method, p, vars)) {
-                    return r;
+                Map<String, String> v = new LinkedHashMap<>();
+                if (r.matches(method, p, v)) {
+                    if (v.isEmpty() && String.join("/", r.parts).indexOf('{') < 0) {
+                        return r;
+                    }
+                    if (templated == null) {
+                        templated = r;
+                        found = v;
+                    }
                 }
             }
-            return null;
+            vars.putAll(found);
+            return templated;
         }
 
         private static String[] split(String path) {

@@ -73,7 +73,7 @@ public final class DataStore {
     public final Map<String, StoredFile> files = new LinkedHashMap<>();
     /** wallets, bills, top-ups, withdrawals, bank cards, certifications, OCR (MineData) */
     public final MineData mine = new MineData();
-    /** feedback, help centre, push settings, account deletion checks (SupportData) */
+    /** feedback, help centre, push settings, account deletion checks, drivers' evaluations of shippers (SupportData) */
     public final SupportData support = new SupportData();
     /** The trade tables (cargo sources, drivers and their vehicles, applications, ships = orders). */
     public final Map<Long, Source> sources = new LinkedHashMap<>();

@@ -25,6 +25,11 @@ final class EvaluationHandlers {
     /** Ship states: waiting for the shipper's evaluation, and done. */
     static final int TO_EVALUATE = 300;
 
+    /** Evaluated ships by the time of the shipper's evaluation (a missing time first), then by id. */
+    private static final Comparator<DataStore.Ship> BY_EVALUATION_TIME = Comparator
+            .comparing((DataStore.Ship s) -> s.evaluationTime, Comparator.nullsFirst(Comparator.naturalOrder()))
+            .thenComparingLong(s -> s.shipId);
+
     private final DataStore store;
 
     private EvaluationHandlers(DataStore store) {
@@ -135,7 +140,7 @@ final class EvaluationHandlers {
                 list.add(s);
             }
         }
-        order(c, list, Comparator.comparing((DataStore.Ship s) -> s.evaluationTime).thenComparingLong(s -> s.shipId));
+        order(c, list, BY_EVALUATION_TIME);
         List<Map<String, Object>> rows = new ArrayList<>();
         for (DataStore.Ship s : c.pageOf(list)) {
             Map<String, Object> row = shipRow(s, c.user);
@@ -288,7 +293,7 @@ final class EvaluationHandlers {
                 list.add(s);
             }
         }
-        order(c, list, Comparator.comparing((DataStore.Ship s) -> s.evaluationTime).thenComparingLong(s -> s.shipId));
+        order(c, list, BY_EVALUATION_TIME);
         List<Map<String, Object>> rows = new ArrayList<>();
         for (DataStore.Ship s : c.pageOf(list)) {
             DataStore.User shipper = store.userById(s.userId);

@@ -109,7 +109,7 @@ public final class MineData {
         public String thFlowNumber;
         public BigDecimal rechargeAmount;
         public String rechargeUrl;
-        /** 0 under review, 1 approved, 2 rejected */
+        /** 0 under review, 1 approved, -1 rejected */
         public int state;
         public String remark;
         public String handleTime;

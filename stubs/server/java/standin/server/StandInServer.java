@@ -50,6 +50,7 @@ public final class StandInServer {
         ScoreHandlers.register(routes, store);
         NoticeHandlers.register(routes, store);
         SourceHandlers.register(routes, store);
+        ShipHandlers.register(routes, store);
         CertHandlers.register(routes, store);
         WalletHandlers.register(routes, store);
         BankCardHandlers.register(routes, store);

@@ -328,7 +328,7 @@ final class WalletHandlers {
         }
         String url = c.required("rechargeUrl", "请上传充值单照片");
         for (MineData.Recharge r : mine.recharges) {
-            if (r.thFlowNumber.equals(flow.trim()) && r.state != 2) {
+            if (r.thFlowNumber.equals(flow.trim()) && r.state != -1) {
                 throw new Fail("该流水号已提交");
             }
         }

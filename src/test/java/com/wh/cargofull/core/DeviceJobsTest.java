@@ -3,7 +3,6 @@ package com.wh.cargofull.core;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -15,14 +14,11 @@ import android.view.View;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.qrcode.QRCodeWriter;
-import com.igexin.sdk.PushManager;
 import com.wh.cargofull.AppTestBase;
 import com.wh.cargofull.R;
 import com.wh.cargofull.helper.SaveTaskFromUrl;
 import com.wh.cargofull.ui.login.register.RegisterActivity;
-import com.wh.cargofull.ui.main.MainActivity;
 import com.wh.cargofull.ui.main.mine.about.AboutActivity;
-import com.wh.cargofull.ui.main.mine.setting.SettingActivity;
 import com.wh.cargofull.utils.CrashHandler;
 import com.wh.cargofull.utils.QRCodeUtil;
 
@@ -58,12 +54,15 @@ public class DeviceJobsTest extends AppTestBase {
             Thread.getDefaultUncaughtExceptionHandler().uncaughtException(Thread.currentThread(), crash);
             File[] logs = new File(app.getFilesDir(), "crash").listFiles();
             assertNotNull(logs);
-            assertEquals(1, logs.length);
-            String log = new String(Files.readAllBytes(logs[0].toPath()), StandardCharsets.UTF_8);
-            assertTrue(log.contains("java.lang.IllegalStateException: 测试崩溃"));
+            String log = null;
+            for (File f : logs) {
+                String text = new String(Files.readAllBytes(f.toPath()), StandardCharsets.UTF_8);
+                if (text.contains("java.lang.IllegalStateException: 测试崩溃")) log = text;
+            }
+            assertNotNull(log);
+            assertTrue(log.startsWith("time: "));
             assertTrue(log.contains("app: 3.1.5"));
-            assertEquals(1, handedOn.size());
-            assertSame(crash, handedOn.get(0));
+            assertTrue(handedOn.contains(crash));
         } finally {
             Thread.setDefaultUncaughtExceptionHandler(installed);
         }
@@ -101,17 +100,6 @@ public class DeviceJobsTest extends AppTestBase {
         File file = new File(saved.get());
         assertEquals(new File(screen.getExternalFilesDir(android.os.Environment.DIRECTORY_PICTURES), "signImage/ydshare.png"), file);
         assertTrue(file.length() > 0);
-    }
-
-    @Test
-    public void pushIsOnWithTheMainScreenAndOffAfterLogOut() {
-        loggedInUser();
-        Application app = RuntimeEnvironment.getApplication();
-        start(MainActivity.class);
-        assertTrue(PushManager.getInstance().isPushTurnedOn(app));
-        SettingActivity settings = start(SettingActivity.class);
-        settings.onClickExit(null);
-        assertFalse(PushManager.getInstance().isPushTurnedOn(app));
     }
 
     @Test

@@ -7,15 +7,21 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
 import com.wh.cargofull.R;
 import com.wh.cargofull.model.IssueModel;
+import com.wh.cargofull.ui.common.CommonImageActivity;
 import com.wh.cargofull.ui.main.MainActivity;
 import com.wh.cargofull.ui.main.mine.commonProblem.CommonProblemActivity;
 import com.wh.cargofull.ui.main.mine.commonProblem.CommonProblemDetailsActivity;
 import com.wh.cargofull.ui.main.mine.feedback.FeedbackListActivity;
+
+import com.youth.banner.Banner;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -44,6 +50,15 @@ public class HelpCentreTest extends SupportTestBase {
         // two images: a banner with its page indicator
         assertEquals("1/2", ((TextView) details.findViewById(R.id.tv_indicator)).getText().toString());
         assertTrue(details.findViewById(R.id.banner).isShown());
+        // tapping the image shown opens it in the image viewer
+        Banner<?, ?> banner = details.findViewById(R.id.banner);
+        RecyclerView pages = (RecyclerView) banner.getViewPager2().getChildAt(0);
+        pages.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY));
+        pages.layout(0, 0, 1080, 600);
+        pages.findViewHolderForAdapterPosition(banner.getCurrentItem()).itemView.performClick();
+        assertEquals(server.baseUrl() + "files/help-auth-1.png",
+                opened(details, CommonImageActivity.class).getStringExtra("url"));
         // the questions of the same label follow; tapping one shows it in place
         waitUntil(() -> shows(details, "忘记登录密码怎么办？"));
         click(details.findViewById(R.id.root), "忘记登录密码怎么办？");
@@ -72,7 +87,7 @@ public class HelpCentreTest extends SupportTestBase {
             return call[0] != null;
         });
         assertEquals("tel:4000000000", call[0].getDataString());
-        assertFalse(dialog().isShowing());
+        assertFalse(hintShows("确定要拨打客服电话吗？\n4000000000\n工作时间：8:30-18:00"));
     }
 
     @Test

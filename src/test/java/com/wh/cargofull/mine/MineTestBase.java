@@ -72,6 +72,21 @@ public abstract class MineTestBase extends AppTestBase {
         }
     }
 
+    /** Submits an enterprise for the user through the app's endpoint and lets the back office approve it. */
+    protected static void certifiedEnterprise(String mobile, String name) {
+        JsonObject r = call("POST", "/app/enterprise/verifyEnterprise", "{\"enterpriseName\":\"" + name
+                + "\",\"socialCreditCode\":\"91110105MA0000" + mobile.substring(7) + "\",\"businessMobile\":\"" + mobile
+                + "\",\"enterprisePlace\":\"北京市朝阳区物流园8号\",\"legalRealName\":\"郑一\",\"realName\":\"郑一\","
+                + "\"legalIdcardCode\":\"" + idcardOf(mobile) + "\",\"legalIdcardFaceUrl\":\"" + server.baseUrl() + "files/f.png\","
+                + "\"legalIdcardNationalUrl\":\"" + server.baseUrl() + "files/b.png\",\"businessCreditUrl\":\"" + server.baseUrl()
+                + "files/l.png\",\"bankCode\":\"ICBC\",\"bankName\":\"中国工商银行\",\"bankAccount\":\"0200001009000012345\","
+                + "\"bankBranches\":\"北京分行\",\"idcardStartTime\":\"20200101\",\"idcardEndTime\":\"20991231\"}");
+        if (r.get("code").getAsInt() != 200) throw new AssertionError(r.toString());
+        synchronized (store()) {
+            mine().approveCertification(store(), server.user(mobile));
+        }
+    }
+
     /** An ID card number of the user's own (18 digits, from the mobile). */
     protected static String idcardOf(String mobile) {
         return "1101011990" + mobile.substring(3);
@@ -101,10 +116,34 @@ public abstract class MineTestBase extends AppTestBase {
     }
 
     protected static void waitToast(String text) {
-        try {
-            waitUntil(() -> text.equals(lastToast()));
-        } catch (AssertionError e) {
+        if (!waitLong(() -> text.equals(lastToast()))) {
             throw new AssertionError("expected toast \"" + text + "\" but last was \"" + lastToast() + "\"");
+        }
+    }
+
+    /**
+     * Lets the main looper run until the condition holds, for up to 20 s (uploads, the album's
+     * loading and compression run on worker threads; a busy machine is slow); false if it never does.
+     */
+    protected static boolean waitLong(java.util.function.BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 20000;
+        while (true) {
+            idle();
+            if (condition.getAsBoolean()) return true;
+            if (System.currentTimeMillis() > end) return false;
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    /** Waits until the screen shows the text (reports what it shows and the last toast if it never does). */
+    protected static void waitShows(Activity a, String text) {
+        if (!waitLong(() -> shows(a, text))) {
+            throw new AssertionError("\"" + text + "\" not shown; shown " + texts(a.getWindow().getDecorView())
+                    + ", last toast \"" + lastToast() + "\"");
         }
     }
 
@@ -160,6 +199,9 @@ public abstract class MineTestBase extends AppTestBase {
         out.write(java.nio.ByteBuffer.allocate(4).putInt((int) crc.getValue()).array());
     }
 
+    /** The album screen pickInAlbum used last. */
+    protected static Activity lastAlbum;
+
     /**
      * Does what the user does in PictureSelector's album after the screen opened it: the album
      * (started by {@code from}) shows the one image on the device, the user ticks it and taps
@@ -181,14 +223,19 @@ public abstract class MineTestBase extends AppTestBase {
         android.content.Intent intent = startedIntent(from, com.luck.picture.lib.PictureSelectorActivity.class);
         Activity album = org.robolectric.Robolectric.buildActivity(com.luck.picture.lib.PictureSelectorActivity.class, intent)
                 .setup().get();
+        lastAlbum = album;
         androidx.recyclerview.widget.RecyclerView list = album.findViewById(com.luck.picture.lib.R.id.picture_recycler);
-        try { waitUntil(() -> {
+        // the album loads the media on a worker thread
+        boolean shown = waitLong(() -> {
             list.measure(1080, 1920);
             list.layout(0, 0, 1080, 1920);
-            return list.getChildCount() > 0 && list.getChildAt(list.getChildCount() - 1).findViewById(com.luck.picture.lib.R.id.btnCheck) != null;
-        }); } catch (AssertionError e) { throw new AssertionError("album: " + texts(album.getWindow().getDecorView()) + " adapter " + (list.getAdapter() == null ? null : list.getAdapter().getItemCount()) + " children " + list.getChildCount(), e); }
+            return list.getChildCount() > 0
+                    && list.getChildAt(list.getChildCount() - 1).findViewById(com.luck.picture.lib.R.id.btnCheck) != null;
+        });
+        if (!shown) throw new AssertionError("album shows no image: " + texts(album.getWindow().getDecorView()));
         list.getChildAt(list.getChildCount() - 1).findViewById(com.luck.picture.lib.R.id.btnCheck).performClick();
         idle();
+        pause();
         album.findViewById(com.luck.picture.lib.R.id.picture_tv_ok).performClick();
         idle();
     }
@@ -270,8 +317,8 @@ public abstract class MineTestBase extends AppTestBase {
 
     /** Taps the image slot (by its description), picks "from album" and the image in the album. */
     protected static void uploadInto(Activity a, String slot, byte[] bytes) {
-        described(a.getWindow().getDecorView(), slot).performClick();
-        idle();
+        pause();
+        tap(described(a.getWindow().getDecorView(), slot));
         clickInDialog("从相册选择");
         pickInAlbum(a, bytes);
     }
@@ -280,6 +327,15 @@ public abstract class MineTestBase extends AppTestBase {
         View v = withText(a.getWindow().getDecorView(), text);
         if (v == null) throw new AssertionError("no view \"" + text + "\" in " + texts(a.getWindow().getDecorView()));
         tap(v);
+    }
+
+    /** PictureSelector ignores a second tap within 800 ms (a double tap); a user's taps are further apart. */
+    protected static void pause() {
+        try {
+            Thread.sleep(850);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** A tap on the view: it lands on the view or the nearest container that handles it. */

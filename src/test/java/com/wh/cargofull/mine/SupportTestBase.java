@@ -60,6 +60,21 @@ public abstract class SupportTestBase extends AppTestBase {
         return message == null ? null : message.getText().toString();
     }
 
+    /** Like waitUntil, for steps that take long on a busy machine (image compression, uploads): 60 s. */
+    protected static void waitLong(java.util.function.BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 60000;
+        while (true) {
+            idle();
+            if (condition.getAsBoolean()) return;
+            if (System.currentTimeMillis() > end) throw new AssertionError("timed out waiting");
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
     /** Waits for a toast with this text. */
     protected static void waitForToastText(String text) {
         waitUntil(() -> text.equals(toastText()));

@@ -87,6 +87,49 @@ public final class Trade {
         return page.getAsJsonArray("rows").get(0).getAsJsonObject().get("sourceId").getAsLong();
     }
 
+    /** A ship (order): a published source, the first driver applies and the shipper chooses him. */
+    public static long ship(StandInServer server, String goodsName) {
+        long source = source(server, 1, inHours(24), goodsName);
+        standin.server.DriverApp drivers = server.driverApp();
+        long driver = drivers.driverIds().get(0);
+        drivers.apply(driver, source);
+        JsonObject a = call(server, "PUT", "/app/source/chooseDriver", "{\"sourceId\":" + source + ",\"driverId\":" + driver + "}");
+        if (a.get("code").getAsInt() != 200) throw new AssertionError(a.toString());
+        synchronized (server.store()) {
+            return server.store().sources.get(source).shipId;
+        }
+    }
+
+    public static long driverOf(StandInServer server, long shipId) {
+        synchronized (server.store()) {
+            return server.store().ships.get(shipId).driverId;
+        }
+    }
+
+    /** The driver signs the protocol, loads, reports two positions and delivers with a receipt photo. */
+    public static void delivered(StandInServer server, long shipId) {
+        standin.server.DriverApp d = server.driverApp();
+        long driver = driverOf(server, shipId);
+        d.signProtocol(driver, shipId);
+        d.load(driver, shipId);
+        d.reportPosition(driver, shipId, 22.60, 113.80);
+        d.reportPosition(driver, shipId, 22.90, 113.50);
+        d.deliver(driver, shipId, receiptPhoto());
+    }
+
+    /** A small PNG of a receipt. */
+    public static byte[] receiptPhoto() {
+        try {
+            android.graphics.Bitmap b = android.graphics.Bitmap.createBitmap(64, 64, android.graphics.Bitmap.Config.ARGB_8888);
+            b.eraseColor(0xFF3366CC);
+            java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+            b.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+            return out.toByteArray();
+        } catch (RuntimeException e) {
+            throw new AssertionError(e);
+        }
+    }
+
     private static Map<String, Object> stop(String address, String place, String code, double lat, double lng, int type) {
         Map<String, Object> m = new LinkedHashMap<>();
         m.put("address", address);

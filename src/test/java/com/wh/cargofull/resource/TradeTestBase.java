@@ -119,13 +119,14 @@ public abstract class TradeTestBase extends AppTestBase {
         idle();
     }
 
-    /** Waits until the activity has started one of the class (others it started are skipped); its intent. */
+    /** Waits until the activity has started one of the class (null: an implicit intent; others are skipped); its intent. */
     protected static Intent started(Activity from, Class<? extends Activity> cls) {
         Intent[] found = new Intent[1];
         waitUntil(() -> {
             Intent i;
             while ((i = shadowOf(from).getNextStartedActivity()) != null) {
-                if (i.getComponent() != null && i.getComponent().getClassName().equals(cls.getName())) {
+                if (cls == null ? i.getComponent() == null
+                        : i.getComponent() != null && i.getComponent().getClassName().equals(cls.getName())) {
                     found[0] = i;
                     return true;
                 }
@@ -151,9 +152,23 @@ public abstract class TradeTestBase extends AppTestBase {
         return org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
     }
 
-    /** Waits for a toast with this text. */
+    /** Waits for a toast with this text among those shown since the last check (then forgets them). */
     protected static void toastShows(String text) {
-        waitUntil(() -> text.equals(toastText()));
+        waitUntil(() -> {
+            for (android.widget.Toast t : shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getShownToasts()) {
+                if (text.equals(textOf(t))) return true;
+            }
+            return org.robolectric.shadows.ShadowToast.showedToast(text);
+        });
+        org.robolectric.shadows.ShadowToast.reset();
+    }
+
+    private static String textOf(android.widget.Toast toast) {
+        if (toast.getView() != null) {
+            View m = toast.getView().findViewById(android.R.id.message);
+            if (m instanceof android.widget.TextView) return ((android.widget.TextView) m).getText().toString();
+        }
+        return null;
     }
 
     protected static Intent nextStarted(Activity from) {

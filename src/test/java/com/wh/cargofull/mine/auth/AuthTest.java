@@ -10,6 +10,8 @@ import com.wh.cargofull.ui.main.MainActivity;
 import com.wh.cargofull.ui.main.mine.auth.AuthActivity;
 import com.wh.cargofull.ui.main.mine.auth.AuthWaySelectActivity;
 
+import com.google.gson.JsonObject;
+
 import org.junit.Test;
 
 import java.util.Map;
@@ -31,7 +33,7 @@ public class AuthTest extends MineTestBase {
         }
         MainActivity main = start(MainActivity.class);
         click(main, "我的");
-        waitUntil(() -> shows(main, "去认证"));
+        waitShows(main, "去认证");
         click(main, "去认证");
         AuthWaySelectActivity select = start(AuthWaySelectActivity.class, startedIntent(main, AuthWaySelectActivity.class));
         click(select, "个人认证");
@@ -40,9 +42,9 @@ public class AuthTest extends MineTestBase {
         AuthActivity auth = start(AuthActivity.class, intent);
 
         uploadInto(auth, "身份证人像面", face);
-        try { waitUntil(() -> shows(auth, "110101199203034567")); } catch (AssertionError e) { throw new AssertionError("DEBUG " + texts(auth.getWindow().getDecorView()) + " toast " + lastToast() + " files " + store().files.keySet(), e); }
+        waitShows(auth, "110101199203034567");
         uploadInto(auth, "身份证国徽面", back);
-        try { waitUntil(() -> shows(auth, "20400303")); } catch (AssertionError e) { throw new AssertionError("DEBUG " + texts(auth.getWindow().getDecorView()) + " toast " + lastToast() + " files " + store().files.keySet(), e); }
+        waitShows(auth, "20400303");
         assertTrue(shows(auth, "李四"));
         click(auth, "提交");
         clickInDialog("确定");
@@ -56,5 +58,39 @@ public class AuthTest extends MineTestBase {
             assertTrue(card.idcardFaceUrl, card.idcardFaceUrl.startsWith(server.baseUrl() + "files/"));
             assertEquals(0, u.checkState);
         }
+    }
+
+    @Test
+    public void unreadablePhotoRejectionReasonAndPendingLock() {
+        String mobile = loggedInUser();
+        AuthActivity auth = start(AuthActivity.class, new Intent(org.robolectric.RuntimeEnvironment.getApplication(), AuthActivity.class)
+                .putExtra("isPersonage", true));
+        click(auth, "提交");
+        waitToast("身份证正面识别错误，请重新上传！");
+        uploadInto(auth, "身份证人像面", image(580));
+        waitToast("未识别到身份证人像面信息，请重新上传清晰的照片");
+
+        certifiedPerson(mobile, "陈三", "20991231");
+        DataStore.User u = server.user(mobile);
+        synchronized (store()) {
+            mine().rejectCertification(store(), u, "身份证照片模糊");
+        }
+        AuthActivity rejected = start(AuthActivity.class, new Intent(org.robolectric.RuntimeEnvironment.getApplication(), AuthActivity.class)
+                .putExtra("isPersonage", true));
+        waitUntil(() -> dialogShows("身份证照片模糊"));
+        clickInDialog("确定");
+        waitShows(rejected, "陈三");
+        assertTrue(withText(rejected.getWindow().getDecorView(), "提交").isEnabled());
+
+        // resubmitted: under review, the form is locked
+        JsonObject r = call("POST", "/app/user/verifyIdCard", "{\"realName\":\"陈三\",\"idcardCode\":\"" + idcardOf(mobile)
+                + "\",\"address\":\"北京\",\"idcardStartTime\":\"20200101\",\"idcardEndTime\":\"20991231\","
+                + "\"idcardFaceUrl\":\"u1\",\"idcardNationalUrl\":\"u2\"}");
+        assertEquals(200, r.get("code").getAsInt());
+        AuthActivity pending = start(AuthActivity.class, new Intent(org.robolectric.RuntimeEnvironment.getApplication(), AuthActivity.class)
+                .putExtra("isPersonage", true));
+        waitShows(pending, "待审核");
+        assertTrue(!withText(pending.getWindow().getDecorView(), "待审核").isEnabled());
+        assertEquals("认证资料审核中，请勿重复提交", call("POST", "/app/user/verifyIdCard", "{}").get("msg").getAsString());
     }
 }

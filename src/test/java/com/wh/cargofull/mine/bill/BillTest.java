@@ -105,14 +105,14 @@ public class BillTest extends MineTestBase {
         click(wallet, "佣金补贴明细");
         CommissionSubsidiaryActivity commission = start(CommissionSubsidiaryActivity.class,
                 startedIntent(wallet, CommissionSubsidiaryActivity.class));
-        waitUntil(() -> shows(commission, "推广分润"));
-        assertTrue(shows(commission, "280.50"));
+        waitUntil(() -> shows(commission, "推广分润") && shows(commission, "280.50"));
         assertTrue(shows(commission, "+  ¥80.0"));
         click(commission, "提现");
         Intent intent = startedIntent(commission, WithdrawPersonActivity.class);
         assertEquals(1, intent.getIntExtra("from", 0));
         WithdrawPersonActivity withdraw = start(WithdrawPersonActivity.class, intent);
         EditText money = withdraw.findViewById(R.id.et_money);
+        waitUntil(() -> "本次最多转出80.00元".contentEquals(String.valueOf(money.getHint())));
         money.setText("81");
         click(withdraw, "提现到银行卡");
         waitToast("请检查提现金额是否正确");

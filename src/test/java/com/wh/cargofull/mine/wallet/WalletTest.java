@@ -96,6 +96,11 @@ public class WalletTest extends MineTestBase {
         shadowOf(topUp).receiveResult(pay, shadowOf(upPay).getResultCode(), shadowOf(upPay).getResultIntent());
         waitToast("支付失败");
 
+        click(topUp, "支付宝");
+        click(topUp, "确认充值");
+        waitUntil(() -> orders(mobile) == 3);
+        assertFalse(topUp.isFinishing());
+
         synchronized (store()) {
             for (MineData.PayOrder o : mine().payOrders) {
                 if (o.userId == server.user(mobile).userId) {
@@ -149,6 +154,7 @@ public class WalletTest extends MineTestBase {
         WalletActivity wallet = openWallet(mobile);
         click(wallet, "提现");
         WithdrawPersonActivity withdraw = start(WithdrawPersonActivity.class, startedIntent(wallet, WithdrawPersonActivity.class));
+        waitUntil(() -> shows(withdraw, "有0.00元不可转出"));
         EditText money = withdraw.findViewById(R.id.et_money);
         money.setText("50");
         click(withdraw, "提现到银行卡");
@@ -182,6 +188,32 @@ public class WalletTest extends MineTestBase {
             assertEquals(2, wd.way);
             assertEquals("王五", wd.bankName);
             assertEquals(mobile, wd.cardNumber);
+        }
+    }
+
+    @Test
+    public void withdrawToABoundBankCard() {
+        String mobile = loggedInUser();
+        WalletActivity wallet = openWallet(mobile);
+        call("GET", "/msgCode?mobile=" + mobile + "&captchaType=add_CardHolder", null);
+        call("POST", "/app/holder/addCardHolder", "{\"cardNumber\":\"6228480010001112223\",\"bankName\":\"中国农业银行\",\"cardType\":1,"
+                + "\"bankCode\":\"ABC\",\"cardHolderName\":\"王五\",\"mobile\":\"" + mobile + "\",\"code\":\""
+                + server.lastSmsCode(mobile, "add_CardHolder") + "\",\"captchaType\":\"add_CardHolder\"}");
+        click(wallet, "提现");
+        WithdrawPersonActivity withdraw = start(WithdrawPersonActivity.class, startedIntent(wallet, WithdrawPersonActivity.class));
+        waitUntil(() -> shows(withdraw, "有0.00元不可转出"));
+        ((EditText) withdraw.findViewById(R.id.et_money)).setText("300");
+        click(withdraw, "提现到银行卡");
+        WithdrawListActivity list = start(WithdrawListActivity.class, startedIntent(withdraw, WithdrawListActivity.class));
+        waitUntil(() -> shows(list, "中国农业银行"));
+        click(list, "中国农业银行");
+        waitToast("您的提现申请已提交，请等待后台审核");
+        assertTrue(list.isFinishing());
+        assertEquals(new BigDecimal("20.50"), wallet(mobile).freeWalletFee);
+        synchronized (store()) {
+            MineData.Withdraw wd = mine().withdraws.get(mine().withdraws.size() - 1);
+            assertEquals("6228480010001112223", wd.cardNumber);
+            assertEquals(Long.valueOf(mine().cards.get(mine().cards.size() - 1).cardId), wd.cardId);
         }
     }
 }

@@ -1,0 +1,236 @@
+package com.wh.cargofull.order;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.Intent;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.blankj.utilcode.util.SPStaticUtils;
+import com.wh.cargofull.R;
+import com.wh.cargofull.resource.Trade;
+import com.wh.cargofull.resource.TradeTestBase;
+import com.wh.cargofull.ui.main.order.details.OrderDetailsActivity;
+import com.wh.cargofull.ui.main.order.details.PhotoListActivity;
+import com.wh.cargofull.ui.main.order.evaluate.EvaluateActivity;
+import com.wh.cargofull.ui.main.order.info.OrderInfoActivity;
+import com.wh.cargofull.ui.main.order.map.MapActivity;
+import com.wh.cargofull.ui.main.order.protocol.TransportProtocolActivity;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+import java.util.List;
+
+import standin.server.DataStore;
+
+/**
+ * J35 order details, J37 the transport protocol, J38 the track, J39 calling the driver, J40 the
+ * contract, J41 full info, J42 receipt photos, J43 evaluating the driver.
+ */
+public class OrderDetailsTest extends TradeTestBase {
+
+    private static OrderDetailsActivity open(long shipId) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), OrderDetailsActivity.class).putExtra("id", shipId);
+        OrderDetailsActivity details = start(OrderDetailsActivity.class, intent);
+        waitUntil(() -> details.mBinding.getData() != null);
+        return details;
+    }
+
+    private static DataStore.Ship ship(long id) {
+        synchronized (server.store()) {
+            return server.store().ships.get(id);
+        }
+    }
+
+    /** The profile the app caches after login (GET /app/user/getUserMsg). */
+    private static void cacheProfile() {
+        SPStaticUtils.put("cf_user_info", Trade.call(server, "GET", "/app/user/getUserMsg", null).get("data").toString());
+    }
+
+    private static View described(View v, String text) {
+        if (text.contentEquals(String.valueOf(v.getContentDescription()))) return v;
+        if (v instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+                View f = described(((android.view.ViewGroup) v).getChildAt(i), text);
+                if (f != null) return f;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void detailsPromptTheProtocolWhichTheShipperConfirms() {
+        shipper();
+        long id = Trade.ship(server, "电视机");
+        server.driverApp().signProtocol(Trade.driverOf(server, id), id);
+        OrderDetailsActivity details = open(id);
+        assertTrue(shows(details, ship(id).shipNumber));
+        assertTrue(shows(details, "张建国"));
+        assertTrue(shows(details, "广州塔"));
+        clickInDialog(R.id.confirm); // 请先确定运输协议
+        Intent intent = started(details, TransportProtocolActivity.class);
+        TransportProtocolActivity protocol = start(TransportProtocolActivity.class, intent);
+        waitUntil(() -> shows(protocol, "粤B12345"));
+        protocol.findViewById(R.id.confirm).performClick();
+        toastShows("请仔细阅读并勾选《货物运输协议》等相关内容");
+        ((CheckBox) byText(protocol.getWindow().getDecorView(), "我已阅读并同意")).setChecked(true);
+        protocol.findViewById(R.id.confirm).performClick();
+        toastShows("请输入货物总价值");
+        ((EditText) protocol.findViewById(R.id.worth)).setText("80000");
+        protocol.findViewById(R.id.confirm).performClick();
+        toastShows("协议确认成功");
+        assertEquals(2, ship(id).contractState);
+        assertEquals("80000", ship(id).goodsValue);
+
+        // J40: the confirmed contract opens in the browser
+        OrderDetailsActivity again = open(id);
+        again.onClickCheckContract(null);
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        Intent view = started(again, null);
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertTrue(view.getDataString().endsWith("/contract/" + id + ".html"));
+    }
+
+    @Test
+    public void rejectedProtocolGoesBackToTheDriverAndHasNoContractYet() {
+        shipper();
+        long id = Trade.ship(server, "冰箱");
+        OrderDetailsActivity details = open(id);
+        details.onClickContract(null);
+        toastShows("请联系司机签署协议");
+        details.onClickCheckContract(null);
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        toastShows("合同正在生成中，请稍后再试");
+
+        server.driverApp().signProtocol(Trade.driverOf(server, id), id);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), TransportProtocolActivity.class)
+                .putExtra("id", id).putExtra("state", 1);
+        TransportProtocolActivity protocol = start(TransportProtocolActivity.class, intent);
+        waitUntil(() -> shows(protocol, "粤B12345"));
+        protocol.findViewById(R.id.cancel).performClick();
+        toastShows("协议已驳回等待司机重新确认");
+        assertEquals(0, ship(id).contractState);
+    }
+
+    @Test
+    public void receiptPhotosAreApprovedAndTheDriverEvaluated() {
+        String mobile = shipper();
+        long id = Trade.ship(server, "钢材");
+        OrderDetailsActivity details = open(id);
+        RecyclerView photos = null;
+        for (RecyclerView r : lists(details.getWindow().getDecorView())) {
+            if (r.getAdapter() instanceof com.wh.cargofull.ui.main.order.details.OrderTakeAddressListPhotoAdapter) photos = r;
+        }
+        assertNotNull(photos);
+        RecyclerView receiptRows = photos;
+        waitUntil(() -> rowCount(receiptRows) == 1);
+        row(receiptRows, 0).findViewById(R.id.tv_image).performClick();
+        toastShows("未上传图片");
+
+        Trade.delivered(server, id);
+        OrderDetailsActivity delivered = open(id);
+        RecyclerView rows = null;
+        for (RecyclerView r : lists(delivered.getWindow().getDecorView())) {
+            if (r.getAdapter() instanceof com.wh.cargofull.ui.main.order.details.OrderTakeAddressListPhotoAdapter) rows = r;
+        }
+        RecyclerView deliveredRows = rows;
+        waitUntil(() -> rowCount(deliveredRows) == 1);
+        row(deliveredRows, 0).findViewById(R.id.tv_image).performClick();
+        PhotoListActivity check = follow(delivered, PhotoListActivity.class);
+        byText(check.getWindow().getDecorView(), "审核通过").performClick();
+        toastShows("成功");
+        assertEquals(1, ship(id).receiptImgCheck);
+
+        Trade.fund(server, mobile, "2000");
+        Trade.call(server, "PUT", "/app/ship/pay", "{\"shipId\":" + id + ",\"payPassword\":\"123456\"}");
+        OrderDetailsActivity paid = open(id);
+        paid.onClickConfirm(null);
+        EvaluateActivity evaluate = follow(paid, EvaluateActivity.class);
+        RecyclerView tags = evaluate.findViewById(R.id.rv);
+        waitUntil(() -> rowCount(tags) == 8);
+        evaluate.findViewById(R.id.submit).performClick();
+        toastShows("请选择评价等级");
+        byText(evaluate.getWindow().getDecorView(), "满意").performClick();
+        evaluate.findViewById(R.id.submit).performClick();
+        toastShows("请选择评价标签");
+        rowShowing(tags, "准时到达").performClick();
+        evaluate.findViewById(R.id.submit).performClick();
+        toastShows("评价成功");
+        DataStore.Ship s = ship(id);
+        assertEquals(Integer.valueOf(1), s.evaluationLevel);
+        assertEquals(5.0, s.evaluationStar, 0.01);
+        assertEquals("准时到达", s.evaluationTags.get(0).get("tagName"));
+        assertEquals(301, s.shipState);
+    }
+
+    @Test
+    public void trackCallAndFullInfo() throws Exception {
+        String mobile = shipper();
+        long id = Trade.ship(server, "沙发");
+        cacheProfile();
+        OrderDetailsActivity details = open(id);
+        details.onClickDistance(null);
+        toastShows("请升级荣耀会员后查看");
+
+        server.user(mobile).vipState = 1;
+        cacheProfile();
+        details.onClickDistance(null);
+        MapActivity empty = follow(details, MapActivity.class);
+        toastShows("暂无定位轨迹上报");
+
+        Trade.delivered(server, id);
+        details.onClickDistance(null);
+        MapActivity map = follow(details, MapActivity.class);
+        java.lang.reflect.Field f = com.amap.api.maps.AMap.class.getDeclaredField("polylines");
+        f.setAccessible(true);
+        com.amap.api.maps.AMap aMap = ((com.amap.api.maps.MapView) find(map.getWindow().getDecorView(), com.amap.api.maps.MapView.class)).getMap();
+        waitUntil(() -> {
+            try {
+                return ((List<?>) f.get(aMap)).size() == 2;
+            } catch (IllegalAccessException e) {
+                throw new AssertionError(e);
+            }
+        });
+
+        // J39: calling the driver dials his number once the permission is granted
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
+        details.onClickCall(null);
+        clickInDialog(R.id.confirm);
+        Intent call = started(details, null);
+        assertEquals("tel:13900000001", call.getDataString());
+
+        // J39: a message to the driver opens his conversation (IM stand-in) with his name cached
+        io.rong.imkit.utils.RouteUtils.clearConversations();
+        details.onClickMsg(null);
+        assertEquals(String.valueOf(Trade.driverOf(server, id)), io.rong.imkit.utils.RouteUtils.getConversations().get(0).getTargetId());
+        assertEquals("张建国", io.rong.imkit.userinfo.RongUserInfoManager.getInstance()
+                .getUserInfo(String.valueOf(Trade.driverOf(server, id))).getName());
+
+        // J41: the order-information icon opens the full order information
+        OrderDetailsActivity fresh = open(id);
+        described(fresh.getWindow().getDecorView(), "订单信息").performClick();
+        OrderInfoActivity info = follow(fresh, OrderInfoActivity.class);
+        waitUntil(() -> shows(info, "粤B12345"));
+        assertTrue(shows(info, "电子电器"));
+    }
+
+    private static <T extends View> T find(View v, Class<T> cls) {
+        if (cls.isInstance(v)) return cls.cast(v);
+        if (v instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+                T t = find(((android.view.ViewGroup) v).getChildAt(i), cls);
+                if (t != null) return t;
+            }
+        }
+        return null;
+    }
+}
