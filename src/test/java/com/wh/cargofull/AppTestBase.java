@@ -13,6 +13,9 @@ import android.widget.TextView;
 
 import com.blankj.utilcode.util.SPStaticUtils;
 
+import org.greenrobot.eventbus.EventBus;
+import org.junit.After;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,6 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -41,6 +45,24 @@ public abstract class AppTestBase {
             server = new StandInServer().start(0);
             System.setProperty("cargofull.baseUrl", server.baseUrl());
         }
+    }
+
+    /**
+     * Test classes with another Robolectric configuration run in another sandbox, with its own server:
+     * each test points the app at the server of its own sandbox, and starts with a fresh default event
+     * bus (screens of earlier tests are never destroyed and would still answer its events).
+     */
+    @Before
+    public void pointAppAtServer() throws ReflectiveOperationException {
+        System.setProperty("cargofull.baseUrl", server.baseUrl());
+        freshEventBus();
+    }
+
+    @After
+    public void freshEventBus() throws ReflectiveOperationException {
+        Field bus = EventBus.class.getDeclaredField("defaultInstance");
+        bus.setAccessible(true);
+        bus.set(null, null);
     }
 
     /** A mobile number no other test has used. */

@@ -62,13 +62,16 @@ public class EventFlowsTest extends AppTestBase {
         shadowOf(app).grantPermissions(LOCATION);
         LocationManager lm = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
         shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        MainActivity main = start(MainActivity.class);
-        View bar = main.findViewById(R.id.ll_root);
-
         Location here = new Location(LocationManager.GPS_PROVIDER);
         here.setLatitude(30.2741);
         here.setLongitude(120.1551);
         here.setAccuracy(5);
+        here.setTime(System.currentTimeMillis());
+        here.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
+        // the device's GPS has a fix before the app asks
+        shadowOf(lm).simulateLocation(here);
+        MainActivity main = start(MainActivity.class);
+        View bar = main.findViewById(R.id.ll_root);
         waitUntil(() -> {
             here.setTime(System.currentTimeMillis());
             here.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());

@@ -36,9 +36,18 @@ import standin.server.DataStore;
 public class EvaluateTest extends SupportTestBase {
 
     private static int sDrivers;
+    private final java.util.List<Long> madeDrivers = new java.util.ArrayList<>();
+
+    /** The drivers a test made leave the platform again (other tests count on the seeded ones). */
+    @org.junit.After
+    public void dropMadeDrivers() {
+        synchronized (server.store()) {
+            madeDrivers.forEach(server.store().drivers::remove);
+        }
+    }
 
     /** A driver new to the platform's driver app, so its standing holds only what the test makes. */
-    private static DataStore.Driver newDriver(String name, String type) {
+    private DataStore.Driver newDriver(String name, String type) {
         synchronized (server.store()) {
             DataStore s = server.store();
             DataStore.Driver d = new DataStore.Driver();
@@ -55,6 +64,7 @@ public class EvaluateTest extends SupportTestBase {
             v.vehicleTonnage = "18";
             d.vehicle = v;
             s.drivers.put(d.userId, d);
+            madeDrivers.add(d.userId);
             return d;
         }
     }

@@ -7,14 +7,16 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.blankj.utilcode.util.SPStaticUtils;
 import com.wh.cargofull.R;
 import com.wh.cargofull.ui.common.CommonLocalWebActivity;
 import com.wh.cargofull.ui.main.MainActivity;
@@ -71,19 +73,7 @@ public class FeedbackTest extends SupportTestBase {
     }
 
     private static RecyclerView rows(FeedbackListActivity list) {
-        return findRecycler(list.getWindow().getDecorView());
-    }
-
-    private static RecyclerView findRecycler(android.view.View v) {
-        if (v instanceof RecyclerView) return (RecyclerView) v;
-        if (v instanceof android.view.ViewGroup) {
-            android.view.ViewGroup g = (android.view.ViewGroup) v;
-            for (int i = 0; i < g.getChildCount(); i++) {
-                RecyclerView r = findRecycler(g.getChildAt(i));
-                if (r != null) return r;
-            }
-        }
-        return null;
+        return recycler(list.getWindow().getDecorView());
     }
 
     @Test
@@ -153,6 +143,31 @@ public class FeedbackTest extends SupportTestBase {
         FeedbackListActivity list = start(FeedbackListActivity.class);
         waitForToastText("未提交认证信息");
         assertTrue(((FeedbackAdapter) rows(list).getAdapter()).getData().isEmpty());
+    }
+
+    @Test
+    public void feedbackWithAPhotoFromTheAlbum() {
+        mobile = loggedInUser();
+        FeedbackActivity form = start(FeedbackActivity.class);
+        // the photo slot below the text and its counter
+        View text = form.findViewById(R.id.et_feed_back);
+        ViewGroup parent = (ViewGroup) text.getParent();
+        ImageView photo = (ImageView) parent.getChildAt(parent.indexOfChild(text) + 2);
+        photo.performClick();
+        idle();
+        MineTestBase.clickInDialog("从相册选择");
+        MineTestBase.pickInAlbum(form, MineTestBase.image(83));
+        // the upload's URL is what the form then sends
+        waitLong(() -> form.mBinding.getUrl() != null);
+        ((EditText) form.findViewById(R.id.et_feed_back)).setText("货物照片与描述不符");
+        click(form, "提交");
+        waitForToastText("反馈成功");
+        String url = advicesOf(mobile).get(0).adviceImgUrl;
+        assertTrue(url, url.startsWith(server.baseUrl() + "files/advice-"));
+        synchronized (server.store()) {
+            String name = url.substring(url.lastIndexOf('/') + 1);
+            assertTrue(server.store().files.get(name).bytes.length > 0);
+        }
     }
 
     private static void clickRow(FeedbackListActivity list, int position) {

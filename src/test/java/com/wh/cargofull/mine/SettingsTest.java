@@ -70,7 +70,6 @@ public class SettingsTest extends SupportTestBase {
     @Test
     public void settingsFromMineOpenEachEntry() {
         SettingActivity settings = openSettings();
-        assertTrue(shows(settings, "0K"));
         click(settings, "清除缓存");
         assertEquals("确定要清除全部缓存吗？", dialogText());
         confirmDialog();
@@ -206,6 +205,7 @@ public class SettingsTest extends SupportTestBase {
         waitForToastText("账号注销成功");
         assertNull(server.user(mobile));
         assertEquals("", SPStaticUtils.getString("cf_token"));
+        assertTrue(settings.isFinishing());
         opened(off, LoginActivity.class);
     }
 

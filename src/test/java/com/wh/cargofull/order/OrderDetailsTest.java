@@ -28,7 +28,6 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
-import java.util.List;
 
 import standin.server.DataStore;
 
@@ -173,7 +172,7 @@ public class OrderDetailsTest extends TradeTestBase {
     }
 
     @Test
-    public void trackCallAndFullInfo() throws Exception {
+    public void trackCallAndFullInfo() {
         String mobile = shipper();
         long id = Trade.ship(server, "沙发");
         cacheProfile();
@@ -190,16 +189,8 @@ public class OrderDetailsTest extends TradeTestBase {
         Trade.delivered(server, id);
         details.onClickDistance(null);
         MapActivity map = follow(details, MapActivity.class);
-        java.lang.reflect.Field f = com.amap.api.maps.AMap.class.getDeclaredField("polylines");
-        f.setAccessible(true);
-        com.amap.api.maps.AMap aMap = ((com.amap.api.maps.MapView) find(map.getWindow().getDecorView(), com.amap.api.maps.MapView.class)).getMap();
-        waitUntil(() -> {
-            try {
-                return ((List<?>) f.get(aMap)).size() == 2;
-            } catch (IllegalAccessException e) {
-                throw new AssertionError(e);
-            }
-        });
+        // the reported positions and the vehicle's track, one line each
+        waitUntil(() -> com.wh.cargofull.resource.ResourceDetailsTest.polylines(map) == 2);
 
         // J39: calling the driver dials his number once the permission is granted
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
@@ -221,16 +212,5 @@ public class OrderDetailsTest extends TradeTestBase {
         OrderInfoActivity info = follow(fresh, OrderInfoActivity.class);
         waitUntil(() -> shows(info, "粤B12345"));
         assertTrue(shows(info, "电子电器"));
-    }
-
-    private static <T extends View> T find(View v, Class<T> cls) {
-        if (cls.isInstance(v)) return cls.cast(v);
-        if (v instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
-                T t = find(((android.view.ViewGroup) v).getChildAt(i), cls);
-                if (t != null) return t;
-            }
-        }
-        return null;
     }
 }

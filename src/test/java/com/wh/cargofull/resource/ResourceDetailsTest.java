@@ -36,6 +36,29 @@ public class ResourceDetailsTest extends TradeTestBase {
         return details;
     }
 
+    /** The lines the map (AMap stand-in) of the activity draws. */
+    public static int polylines(android.app.Activity activity) {
+        try {
+            java.lang.reflect.Field f = com.amap.api.maps.AMap.class.getDeclaredField("polylines");
+            f.setAccessible(true);
+            com.amap.api.maps.MapView view = findMap(activity.getWindow().getDecorView());
+            return ((java.util.List<?>) f.get(view.getMap())).size();
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static com.amap.api.maps.MapView findMap(android.view.View v) {
+        if (v instanceof com.amap.api.maps.MapView) return (com.amap.api.maps.MapView) v;
+        if (v instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+                com.amap.api.maps.MapView m = findMap(((android.view.ViewGroup) v).getChildAt(i));
+                if (m != null) return m;
+            }
+        }
+        return null;
+    }
+
     @Test
     public void detailsShowTheSourceAndCancelIt() {
         shipper();
@@ -48,6 +71,14 @@ public class ResourceDetailsTest extends TradeTestBase {
         assertTrue(shows(details, number));
         assertTrue(shows(details, "广州塔"));
         assertTrue(shows(details, "1500"));
+
+        // J38 route mode: the distance opens the map with the drive route between the first stops
+        details.onClickDistance(null);
+        Intent route = started(details, com.wh.cargofull.ui.main.order.map.MapActivity.class);
+        assertEquals(22.54, route.getDoubleExtra("startLat", 0), 0.001);
+        assertEquals(113.3245, route.getDoubleExtra("endLng", 0), 0.001);
+        com.wh.cargofull.ui.main.order.map.MapActivity map = start(com.wh.cargofull.ui.main.order.map.MapActivity.class, route);
+        waitUntil(() -> polylines(map) == 1);
 
         details.onClickCancel(null);
         clickInDialog(R.id.confirm);

@@ -34,7 +34,7 @@ public class BankTest extends MineTestBase {
         certifiedPerson(mobile, "孙七", "20991231");
         MainActivity main = start(MainActivity.class);
         click(main, "我的");
-        waitUntil(() -> shows(main, "已认证"));
+        waitShows(main, "已认证");
         click(main, "卡包");
         return start(CardBagActivity.class, startedIntent(main, CardBagActivity.class));
     }
@@ -108,7 +108,7 @@ public class BankTest extends MineTestBase {
                 + server.lastSmsCode(mobile, "add_CardHolder") + "\",\"captchaType\":\"add_CardHolder\"}");
         assertEquals(1, cards(mobile));
         CardBagActivity bag = start(CardBagActivity.class);
-        waitUntil(() -> shows(bag, "中国建设银行"));
+        waitShows(bag, "中国建设银行");
         click(bag, "解绑");
         assertTrue(dialogShows("确定删除银行卡？"));
         clickInDialog("确定");
@@ -122,7 +122,7 @@ public class BankTest extends MineTestBase {
         loggedInUser();
         MainActivity main = start(MainActivity.class);
         click(main, "我的");
-        waitUntil(() -> shows(main, "去认证"));
+        waitShows(main, "去认证");
         click(main, "卡包");
         waitToast("尚未认证无法查看");
         // without the cached profile the details step cannot name the holder
@@ -137,7 +137,7 @@ public class BankTest extends MineTestBase {
         String mobile = loggedInUser();
         MainActivity main = start(MainActivity.class);
         click(main, "我的");
-        waitUntil(() -> shows(main, mobile));
+        waitShows(main, mobile);
         SettingActivity settings = start(SettingActivity.class);
         click(settings, "重置支付密码");
         ResetPayPwdActivity reset = start(ResetPayPwdActivity.class, startedIntent(settings, ResetPayPwdActivity.class));

@@ -61,7 +61,7 @@ public class IntegralRecordTest extends FromMineTab {
         IntegralRecordActivity a = open(points, "积分记录", IntegralRecordActivity.class);
 
         waitUntil(() -> "45".contentEquals(((android.widget.TextView) a.findViewById(R.id.score_view)).getText())
-                && rows(a, 0).size() == 9 && rows(a, 2).size() == 3);
+                && rows(a, 0).size() == 9 && rows(a, 1).size() == 6 && rows(a, 2).size() == 3);
         assertEquals("即将过期：0积分", ((android.widget.TextView) a.findViewById(R.id.will_overdue_view)).getText().toString());
         // newest first: title, time, change
         List<String> all = rows(a, 0);

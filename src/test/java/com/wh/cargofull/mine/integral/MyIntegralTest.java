@@ -43,8 +43,9 @@ public class MyIntegralTest extends FromMineTab {
         signPromptedToday();
         MyIntegralActivity a = myPoints();
         Button sign = a.findViewById(R.id.bt_sign);
-        // registration gave 50 points; today is not signed yet
-        waitUntil(() -> find(a, "50") != null && "签到".contentEquals(sign.getText()));
+        // registration gave 50 points; today is not signed yet (the button is armed with the sign-in info)
+        waitUntil(() -> find(a, "50") != null && sign.hasOnClickListeners());
+        assertEquals("签到", sign.getText().toString());
 
         sign.performClick();
         // the dialog tells the points added
