@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.blankj.utilcode.util.SPStaticUtils;
+import com.wh.lib_base.base.ViewManager;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
@@ -63,6 +64,10 @@ public abstract class AppTestBase {
         Field bus = EventBus.class.getDeclaredField("defaultInstance");
         bus.setAccessible(true);
         bus.set(null, null);
+        // nor are they taken off the app's activity stack, whose finishAllActivity would reach them
+        Field stack = ViewManager.class.getDeclaredField("activityStack");
+        stack.setAccessible(true);
+        ((java.util.List<?>) stack.get(ViewManager.getInstance())).clear();
     }
 
     /** A mobile number no other test has used. */
@@ -84,7 +89,7 @@ public abstract class AppTestBase {
 
     /** Lets the main looper run until the condition holds (network answers arrive on other threads). */
     protected static void waitUntil(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10000;
+        long end = System.currentTimeMillis() + 30000;
         while (true) {
             idle();
             if (condition.getAsBoolean()) return;

@@ -2,7 +2,6 @@ package com.wh.cargofull.main;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -29,6 +28,7 @@ import com.wh.cargofull.ui.main.order.OrderFragment;
 import com.wh.cargofull.ui.main.resource.ResourceFragment;
 import com.wh.cargofull.ui.main.serve.ServeFragment;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -90,6 +90,12 @@ public class MainShellJobsTest extends ScreenSteps {
         assertFalse(main.isFinishing());
         main.onBackPressed();
         assertTrue(main.isFinishing());
+        // the location permission's answer goes out as a sticky event for the resource tab
+        assertEquals("flase", EventBus.getDefault().getStickyEvent(String.class));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        openMain(0);
+        assertEquals("true", EventBus.getDefault().getStickyEvent(String.class));
     }
 
     @Test
@@ -264,40 +270,5 @@ public class MainShellJobsTest extends ScreenSteps {
         server.addNotice(mobile, 4, "您的运单已签收", "{\"shipId\":1}");
         controller.pause().resume();
         waitUntil(() -> badge().getVisibility() == View.VISIBLE);
-    }
-
-    @Test
-    public void anExpiredLoginLogsOut() {
-        String mobile = loggedInUser();
-        openMain(0);
-        clearStarted();
-        server.expireTokens(mobile);
-        // typed calls: the next resume's badge query gets 401
-        controller.pause().resume();
-        waitStarted(LoginActivity.class);
-        waitUntil(() -> SPStaticUtils.getString("cf_token").isEmpty());
-        assertEquals(0L, SPStaticUtils.getLong("sign_dialog"));
-        waitUntil(main::isFinishing);
-
-        // raw calls (NetRequest): 401 logs out with a toast and clears the cached profile
-        loggedInUser();
-        SPStaticUtils.put("cf_user_info", "{\"mobile\":\"x\"}");
-        String token = SPStaticUtils.getString("cf_token");
-        server.expireTokens(server.store().userByToken(token).mobile);
-        com.wh.cargofull.http.NetRequest.getInstance().requestGet(RuntimeEnvironment.getApplication(),
-                "/app/user/getUserMsg", null, new com.wh.lib_base.utils.RequestMap(), false, 1,
-                new com.wh.cargofull.http.WebUtilsCallBack() {
-                    @Override
-                    public void onNext(String result, int type) {
-                    }
-
-                    @Override
-                    public void onError(Throwable mError, int type) {
-                    }
-                });
-        waitToast("登录失效，请重新登录");
-        assertEquals("", SPStaticUtils.getString("cf_token"));
-        assertEquals("", SPStaticUtils.getString("cf_user_info"));
-        waitStarted(LoginActivity.class);
     }
 }

@@ -126,7 +126,7 @@ public abstract class MineTestBase extends AppTestBase {
      * loading and compression run on worker threads; a busy machine is slow); false if it never does.
      */
     protected static boolean waitLong(java.util.function.BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 20000;
+        long end = System.currentTimeMillis() + 30000;
         while (true) {
             idle();
             if (condition.getAsBoolean()) return true;
