@@ -67,10 +67,13 @@ public class RongIM {
         connectionObservers.remove(observer);
     }
 
+    /** Observers hear of it on the main looper, whichever thread changed the connection. */
     private static void connectionChanged() {
-        for (Runnable observer : new ArrayList<>(connectionObservers)) {
-            observer.run();
-        }
+        new Handler(Looper.getMainLooper()).post(() -> {
+            for (Runnable observer : new ArrayList<>(connectionObservers)) {
+                observer.run();
+            }
+        });
     }
 
     public static void setConversationListBehaviorListener(ConversationListBehaviorListener listener) {

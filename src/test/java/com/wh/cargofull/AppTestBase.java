@@ -10,6 +10,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.blankj.utilcode.util.SPStaticUtils;
 import com.wh.lib_base.base.ViewManager;
@@ -102,6 +103,18 @@ public abstract class AppTestBase {
         }
     }
 
+    /** Lets the app's requests in flight answer (the answers then run on the main looper). */
+    protected static void waitForRequests() {
+        okhttp3.Dispatcher calls = com.wh.lib_base.base.ApiClient.getOkHttpClient().dispatcher();
+        waitUntil(() -> calls.runningCallsCount() == 0);
+        try {
+            Thread.sleep(50);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+        idle();
+    }
+
     protected static <T extends Activity> T start(Class<T> cls) {
         return start(cls, new Intent(org.robolectric.RuntimeEnvironment.getApplication(), cls));
     }
@@ -120,9 +133,22 @@ public abstract class AppTestBase {
         return intent;
     }
 
+    /** The text of the latest toast (blankj ToastUtils shows it in its own view), or null. */
+    protected static String toastText() {
+        Toast toast = ShadowToast.getLatestToast();
+        if (toast == null) return null;
+        if (toast.getView() == null) return ShadowToast.getTextOfLatestToast();
+        TextView message = toast.getView().findViewById(android.R.id.message);
+        return message == null ? null : message.getText().toString();
+    }
+
     /** Waits for a toast with this text. */
     protected static void waitForToast(String text) {
-        waitUntil(() -> text.equals(ShadowToast.getTextOfLatestToast()));
+        try {
+            waitUntil(() -> text.equals(toastText()));
+        } catch (AssertionError e) {
+            throw new AssertionError("expected toast \"" + text + "\" but last was \"" + toastText() + "\"");
+        }
     }
 
     /** All texts shown under a view, in layout order. */

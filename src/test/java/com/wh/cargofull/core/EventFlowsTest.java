@@ -13,6 +13,8 @@ import android.location.LocationManager;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
@@ -21,6 +23,7 @@ import com.wh.cargofull.R;
 import com.wh.cargofull.model.event.ChooseDriverEvent;
 import com.wh.cargofull.ui.main.MainActivity;
 import com.wh.cargofull.ui.main.order.OrderFragment;
+import com.wh.cargofull.ui.main.resource.ResourceFragment;
 import com.wh.cargofull.ui.main.resource.list.ResourceListFragment;
 
 import org.greenrobot.eventbus.EventBus;
@@ -31,8 +34,8 @@ import org.robolectric.RuntimeEnvironment;
 import java.time.Duration;
 
 /**
- * N5 EventBus flows, N6 the location permission, N11 the location helper and N14 the resource
- * list's guide, as the main screen runs them.
+ * N5 EventBus flows, N6 the location permission, N11 the location helper with J31 the weather banner,
+ * and N14 the resource list's guide, as the main screen runs them.
  */
 public class EventFlowsTest extends AppTestBase {
 
@@ -82,6 +85,22 @@ public class EventFlowsTest extends AppTestBase {
         // the located position travels to the list (ResourceWeatherEvent) for its source queries
         assertEquals(30.27, Double.parseDouble(firstList(main).mViewModel.loadLat.get()), 0.05);
         assertEquals(120.15, Double.parseDouble(firstList(main).mViewModel.loadLng.get()), 0.05);
+
+        // the located city's name comes from AMap's address lookup on its own servers, out of reach
+        // here; for the city it names, the banner gets the day's weather from the weather host
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f instanceof ResourceFragment) ((ResourceFragment) f).mViewModel.getWeather(main, "杭州市");
+        }
+        ViewGroup flipper = main.findViewById(R.id.flipper);
+        waitUntil(() -> {
+            // the item's text is bound on the next frame
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            for (int i = 0; i < flipper.getChildCount(); i++) {
+                // one item per answer, shown in turn
+                if (((TextView) flipper.getChildAt(i)).getText().toString().matches("今日天气(阴|小雨|多云|晴), -?\\d+℃ ~ -?\\d+℃")) return true;
+            }
+            return false;
+        });
     }
 
     @Test

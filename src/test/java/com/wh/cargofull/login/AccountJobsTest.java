@@ -68,7 +68,7 @@ public class AccountJobsTest extends ScreenSteps {
         ((CheckBox) screen.findViewById(R.id.deal)).setChecked(true);
         click(withText(root(screen), "注册"));
         clickIn(waitDialog("您正在注册的是"), "确定");
-        waitToast("注册成功");
+        waitForToast("注册成功");
         clickIn(waitDialog(screen.getString(R.string.fraud_warning)), "确定");
         Intent main = waitStarted(MainActivity.class);
         assertEquals(1, main.getIntExtra("from", 0));
@@ -92,7 +92,7 @@ public class AccountJobsTest extends ScreenSteps {
         screen = start(RegisterActivity.class);
         View submit = withText(root(screen), "注册");
         click(submit);
-        waitToast("请仔细阅读并勾选用户服务协议");
+        waitForToast("请仔细阅读并勾选用户服务协议");
         ((CheckBox) screen.findViewById(R.id.deal)).setChecked(true);
         String[][] steps = {
                 {null, "手机号格式有误"},
@@ -110,13 +110,13 @@ public class AccountJobsTest extends ScreenSteps {
             }
             click(submit);
             clickIn(waitDialog("您正在注册的是"), "确定");
-            waitToast(step[1]);
+            waitForToast(step[1]);
         }
         assertNull(server.user(mobile));
         // a taken mobile gets no code
         type(hint("请输入手机号"), taken);
         click(withText(root(screen), "获取验证码"));
-        waitToast("该手机号已注册");
+        waitForToast("该手机号已注册");
         assertFalse(screen.isFinishing());
         // the agreement link opens the agreement
         click(withText(root(screen), "《用户服务协议》"));
@@ -133,17 +133,17 @@ public class AccountJobsTest extends ScreenSteps {
         String code = askCode(mobile, "password");
         fill("new123", "new12");
         click(withText(root(screen), "提交"));
-        waitToast("两次输入密码不一致");
+        waitForToast("两次输入密码不一致");
         fill("new12", "new12");
         click(withText(root(screen), "提交"));
-        waitToast("密码长度应在6-12位");
+        waitForToast("密码长度应在6-12位");
         fill("new123", "new123");
         type(hint("请输入验证码"), "000000".equals(code) ? "111111" : "000000");
         click(withText(root(screen), "提交"));
-        waitToast("验证码错误或已失效");
+        waitForToast("验证码错误或已失效");
         type(hint("请输入验证码"), code);
         click(withText(root(screen), "提交"));
-        waitToast("修改成功");
+        waitForToast("修改成功");
         waitUntil(screen::isFinishing);
         synchronized (server.store()) {
             DataStore.User u = server.user(mobile);
@@ -168,7 +168,7 @@ public class AccountJobsTest extends ScreenSteps {
         type(hint("请输入验证码"), askCode(mobile, "password"));
         fill("reset99", "reset99");
         click(withText(root(screen), "提交"));
-        waitToast("修改成功");
+        waitForToast("修改成功");
         waitUntil(screen::isFinishing);
         synchronized (server.store()) {
             assertTrue(server.store().passwordMatches(server.user(mobile), "reset99"));

@@ -82,22 +82,22 @@ public class LoginJobsTest extends ScreenSteps {
         // get code with a bad mobile
         type(field(R.id.et_mobile), "1234");
         tap(R.id.tv_get_code);
-        waitToast("手机号格式有误");
+        waitForToast("手机号格式有误");
         assertEquals("获取验证码", ((TextView) login.findViewById(R.id.tv_get_code)).getText().toString());
         // agreement first, then mobile, then code
         tap(R.id.bt_login);
-        waitToast("请仔细阅读并勾选用户服务协议");
+        waitForToast("请仔细阅读并勾选用户服务协议");
         agree();
         tap(R.id.bt_login);
-        waitToast("手机号格式有误");
+        waitForToast("手机号格式有误");
         type(field(R.id.et_mobile), mobile);
         type(field(R.id.et_code), "12");
         tap(R.id.bt_login);
-        waitToast("验证码输入不正确");
+        waitForToast("验证码输入不正确");
         // a code the server never sent
         type(field(R.id.et_code), "0000");
         tap(R.id.bt_login);
-        waitToast("验证码错误或已失效");
+        waitForToast("验证码错误或已失效");
         // an unregistered mobile with its own valid code
         String stranger = newMobile();
         type(field(R.id.et_mobile), stranger);
@@ -105,7 +105,7 @@ public class LoginJobsTest extends ScreenSteps {
         waitUntil(() -> server.lastSmsCode(stranger, "login") != null);
         type(field(R.id.et_code), server.lastSmsCode(stranger, "login"));
         tap(R.id.bt_login);
-        waitToast("该手机号未注册，请先注册");
+        waitForToast("该手机号未注册，请先注册");
         // while the 60 s countdown runs the button sends nothing; then it offers a new code
         TextView getCode = login.findViewById(R.id.tv_get_code);
         waitUntil(() -> getCode.getText().toString().endsWith("s"));
@@ -137,13 +137,13 @@ public class LoginJobsTest extends ScreenSteps {
         type(field(R.id.et_mobile), mobile);
         type(field(R.id.et_password), "abc12");
         tap(R.id.bt_login);
-        waitToast("密码长度应在6-12位");
+        waitForToast("密码长度应在6-12位");
         type(field(R.id.et_password), "abc124");
         tap(R.id.bt_login);
-        waitToast("账号或密码错误");
+        waitForToast("账号或密码错误");
         type(field(R.id.et_mobile), newMobile());
         tap(R.id.bt_login);
-        waitToast("该账号未注册");
+        waitForToast("该账号未注册");
         type(field(R.id.et_mobile), mobile);
         type(field(R.id.et_password), "abc123");
         tap(R.id.bt_login);

@@ -37,6 +37,7 @@ import org.robolectric.android.controller.ActivityController;
 import java.time.LocalDate;
 
 import standin.server.DataStore;
+import static org.junit.Assert.assertNull;
 
 /**
  * J9 main tab shell, J10 update prompt, J11 certification hint, J12 daily sign-in and points
@@ -86,7 +87,7 @@ public class MainShellJobsTest extends ScreenSteps {
         }
         assertFalse("no update is due", dialogShown("发现新版本"));
         main.onBackPressed();
-        waitToast("再按一次退出程序");
+        waitForToast("再按一次退出程序");
         assertFalse(main.isFinishing());
         main.onBackPressed();
         assertTrue(main.isFinishing());
@@ -270,5 +271,40 @@ public class MainShellJobsTest extends ScreenSteps {
         server.addNotice(mobile, 4, "您的运单已签收", "{\"shipId\":1}");
         controller.pause().resume();
         waitUntil(() -> badge().getVisibility() == View.VISIBLE);
+    }
+
+    @Test
+    public void anExpiredLoginLogsOut() {
+        String mobile = loggedInUser();
+        openMain(0);
+        clearStarted();
+        server.expireTokens(mobile);
+        // typed calls: the next resume's badge query gets 401
+        controller.pause().resume();
+        waitStarted(LoginActivity.class);
+        waitUntil(() -> SPStaticUtils.getString("cf_token").isEmpty());
+        assertEquals(0L, SPStaticUtils.getLong("sign_dialog"));
+        waitUntil(main::isFinishing);
+
+        // raw calls (NetRequest): 401 logs out with a toast and clears the cached profile
+        loggedInUser();
+        SPStaticUtils.put("cf_user_info", "{\"mobile\":\"x\"}");
+        String token = SPStaticUtils.getString("cf_token");
+        server.expireTokens(server.store().userByToken(token).mobile);
+        com.wh.cargofull.http.NetRequest.getInstance().requestGet(RuntimeEnvironment.getApplication(),
+                "/app/user/getUserMsg", null, new com.wh.lib_base.utils.RequestMap(), false, 1,
+                new com.wh.cargofull.http.WebUtilsCallBack() {
+                    @Override
+                    public void onNext(String result, int type) {
+                    }
+
+                    @Override
+                    public void onError(Throwable mError, int type) {
+                    }
+                });
+        waitForToast("登录失效，请重新登录");
+        assertEquals("", SPStaticUtils.getString("cf_token"));
+        assertEquals("", SPStaticUtils.getString("cf_user_info"));
+        waitStarted(LoginActivity.class);
     }
 }

@@ -2,7 +2,6 @@ package com.wh.cargofull.message;
 
 import static com.wh.cargofull.message.NoticeJobsTest.click;
 import static com.wh.cargofull.message.NoticeJobsTest.find;
-import static com.wh.cargofull.message.NoticeJobsTest.toastText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;

@@ -211,9 +211,9 @@ public class EvaluateTest extends SupportTestBase {
     public void evaluationsAndFamiliarDriversNeedCertification() {
         MainActivity main = openMine();
         click(main, "评价管理");
-        waitForToastText("尚未认证无法查看");
+        waitForToast("尚未认证无法查看");
         click(main, "熟车司机");
-        waitForToastText("请进行认证");
+        waitForToast("请进行认证");
     }
 
     @Test

@@ -95,7 +95,7 @@ public class HelpCentreTest extends SupportTestBase {
         mobile = loggedInUser();
         server.expireTokens(mobile);
         CommonProblemActivity help = start(CommonProblemActivity.class);
-        waitForToastText("登录状态已过期，请重新登录");
+        waitForToast("登录状态已过期，请重新登录");
         assertEquals(0, ((TabLayout) help.findViewById(R.id.tab_integral_record)).getTabCount());
         assertEquals(null, ((androidx.viewpager.widget.ViewPager) help.findViewById(R.id.view_page_common)).getAdapter());
     }

@@ -42,7 +42,7 @@ public class JoinInvestmentTest extends FromMineTab {
 
         fill(join, "13912345678", "agent@example.com", "wx_agent");
         click(join, "提交");
-        waitForToastText("提交成功，请等待审核！");
+        waitForToast("提交成功，请等待审核！");
         assertTrue(finished(join));
 
         List<MemberTables.AgentApply> applies = appliesOf(mobile);
@@ -68,19 +68,19 @@ public class JoinInvestmentTest extends FromMineTab {
 
         fill(join, "13912345678", "agent-at-example", "");
         click(join, "提交");
-        waitForToastText("邮箱格式有误");
+        waitForToast("邮箱格式有误");
         assertTrue(appliesOf(mobile).isEmpty());
 
         // email and WeChat id may stay empty
         fill(join, "13912345678", "", "");
         click(join, "提交");
-        waitForToastText("提交成功，请等待审核！");
+        waitForToast("提交成功，请等待审核！");
         assertEquals(1, appliesOf(mobile).size());
 
         JoinInvestmentActivity again = start(JoinInvestmentActivity.class);
         fill(again, "13912345678", "", "");
         click(again, "提交");
-        waitForToastText("您已提交过申请，请等待审核");
+        waitForToast("您已提交过申请，请等待审核");
         assertFalse(finished(again));
         assertEquals(1, appliesOf(mobile).size());
     }

@@ -71,7 +71,7 @@ public class LegacyPublishTest extends SupportTestBase {
         waitUntil(() -> find(bottomDialog(form), "西湖区") != null);
         // a city that still has districts is not an address yet
         click(bottomDialog(form), "确定");
-        waitForToastText("请选择到详细地址");
+        waitForToast("请选择到详细地址");
         click(bottomDialog(form), "西湖区");
         click(bottomDialog(form), "确定");
         waitUntil(() -> "浙江省 杭州市 西湖区".equals(((TextView) form.findViewById(R.id.ship_address)).getText().toString()));

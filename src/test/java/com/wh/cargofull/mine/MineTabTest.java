@@ -47,7 +47,7 @@ public class MineTabTest extends MineTestBase {
             return cropScreen.isFinishing();
         });
         shadowOf(album).receiveResult(crop.intent, shadowOf(cropScreen).getResultCode(), shadowOf(cropScreen).getResultIntent());
-        waitToast("头像修改成功");
+        waitForToast("头像修改成功");
         synchronized (store()) {
             String avatar = server.user(mobile).avatar;
             assertTrue(avatar, avatar.startsWith(server.baseUrl() + "files/avatar-"));

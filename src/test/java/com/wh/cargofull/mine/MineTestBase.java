@@ -5,14 +5,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import com.blankj.utilcode.util.SPStaticUtils;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.wh.cargofull.AppTestBase;
-
-import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
@@ -21,6 +18,7 @@ import java.math.BigDecimal;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.List;
 
 import standin.server.DataStore;
 import standin.server.MineData;
@@ -106,21 +104,6 @@ public abstract class MineTestBase extends AppTestBase {
         }
     }
 
-    /** The text of the latest toast (blankj ToastUtils shows it in a custom view). */
-    protected static String lastToast() {
-        Toast toast = ShadowToast.getLatestToast();
-        if (toast == null) return null;
-        if (toast.getView() == null) return ShadowToast.getTextOfLatestToast();
-        TextView message = toast.getView().findViewById(android.R.id.message);
-        return message == null ? null : message.getText().toString();
-    }
-
-    protected static void waitToast(String text) {
-        if (!waitLong(() -> text.equals(lastToast()))) {
-            throw new AssertionError("expected toast \"" + text + "\" but last was \"" + lastToast() + "\"");
-        }
-    }
-
     /**
      * Lets the main looper run until the condition holds, for up to 20 s (uploads, the album's
      * loading and compression run on worker threads; a busy machine is slow); false if it never does.
@@ -143,7 +126,7 @@ public abstract class MineTestBase extends AppTestBase {
     protected static void waitShows(Activity a, String text) {
         if (!waitLong(() -> shows(a, text))) {
             throw new AssertionError("\"" + text + "\" not shown; shown " + texts(a.getWindow().getDecorView())
-                    + ", last toast \"" + lastToast() + "\"");
+                    + ", last toast \"" + toastText() + "\"");
         }
     }
 
@@ -234,8 +217,22 @@ public abstract class MineTestBase extends AppTestBase {
         });
         if (!shown) throw new AssertionError("album shows no image: " + texts(album.getWindow().getDecorView()));
         list.getChildAt(list.getChildCount() - 1).findViewById(com.luck.picture.lib.R.id.btnCheck).performClick();
-        idle();
+        // the album loads its folders and pages on the picker's worker pool, and each finished load
+        // cancels what still runs there (the compression "complete" starts, too): a user taps it
+        // once the album has settled
+        java.util.concurrent.ThreadPoolExecutor pool =
+                (java.util.concurrent.ThreadPoolExecutor) com.luck.picture.lib.thread.PictureThreadUtils.getIoPool();
+        long[] quietSince = {0};
+        waitLong(() -> {
+            if (pool.getActiveCount() > 0 || !pool.getQueue().isEmpty()) {
+                quietSince[0] = 0;
+                return false;
+            }
+            if (quietSince[0] == 0) quietSince[0] = System.currentTimeMillis();
+            return System.currentTimeMillis() - quietSince[0] > 200;
+        });
         pause();
+        idle();
         album.findViewById(com.luck.picture.lib.R.id.picture_tv_ok).performClick();
         idle();
     }
@@ -305,14 +302,22 @@ public abstract class MineTestBase extends AppTestBase {
         return d != null && d.isShowing() && texts(d.getWindow().getDecorView()).stream().anyMatch(t -> t.contains(text));
     }
 
-    /** Clicks the view with this text in the dialog shown last. */
+    /**
+     * Clicks the view with this text in the latest showing dialog that has it (the main screen's own
+     * timed hint may have come up over the one the test opened).
+     */
     protected static void clickInDialog(String text) {
-        android.app.Dialog d = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-        if (d == null) throw new AssertionError("no dialog");
-        View v = withText(d.getWindow().getDecorView(), text);
-        if (v == null) throw new AssertionError("no \"" + text + "\" in dialog " + texts(d.getWindow().getDecorView()));
-        v.performClick();
-        idle();
+        List<android.app.Dialog> shown = org.robolectric.shadows.ShadowDialog.getShownDialogs();
+        for (int i = shown.size() - 1; i >= 0; i--) {
+            android.app.Dialog d = shown.get(i);
+            View v = d.isShowing() ? withText(d.getWindow().getDecorView(), text) : null;
+            if (v != null) {
+                v.performClick();
+                idle();
+                return;
+            }
+        }
+        throw new AssertionError("no showing dialog has \"" + text + "\"");
     }
 
     /** Taps the image slot (by its description), picks "from album" and the image in the album. */

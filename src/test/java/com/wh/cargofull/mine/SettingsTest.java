@@ -144,7 +144,7 @@ public class SettingsTest extends SupportTestBase {
         confirmDialog();
 
         click(about, "检查更新");
-        waitForToastText("已是最新版本");
+        waitForToast("已是最新版本");
 
         String url = server.baseUrl() + "files/cargofull-3.2.0.apk";
         server.setLatestVersion("3.2.0", "<p>修复若干问题</p>", url);
@@ -202,7 +202,7 @@ public class SettingsTest extends SupportTestBase {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11));
         assertEquals("确定", confirm.getText().toString());
         confirm.performClick();
-        waitForToastText("账号注销成功");
+        waitForToast("账号注销成功");
         assertNull(server.user(mobile));
         assertEquals("", SPStaticUtils.getString("cf_token"));
         assertTrue(settings.isFinishing());

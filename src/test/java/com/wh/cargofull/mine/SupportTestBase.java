@@ -9,7 +9,6 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -19,7 +18,6 @@ import com.wh.cargofull.ui.main.MainActivity;
 import standin.server.DataStore;
 
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 /** Reaching the "mine" tab and clicking what the user sees, for the help, settings and feedback tests. */
 public abstract class SupportTestBase extends AppTestBase {
@@ -48,16 +46,9 @@ public abstract class SupportTestBase extends AppTestBase {
         MainActivity main = start(MainActivity.class);
         click(main, "我的");
         waitUntil(() -> find(main.getWindow().getDecorView(), certified ? "已认证" : "去认证") != null);
+        // the main screen's own start-up calls (profile, sign-in, version) answer too
+        waitForRequests();
         return main;
-    }
-
-    /** The text of the latest toast (blankj ToastUtils shows it in its own view), or null. */
-    protected static String toastText() {
-        Toast toast = ShadowToast.getLatestToast();
-        if (toast == null) return null;
-        if (toast.getView() == null) return ShadowToast.getTextOfLatestToast();
-        TextView message = toast.getView().findViewById(android.R.id.message);
-        return message == null ? null : message.getText().toString();
     }
 
     /** Like waitUntil, for steps that take long on a busy machine (image compression, uploads): 60 s. */
@@ -73,11 +64,6 @@ public abstract class SupportTestBase extends AppTestBase {
                 throw new AssertionError(e);
             }
         }
-    }
-
-    /** Waits for a toast with this text. */
-    protected static void waitForToastText(String text) {
-        waitUntil(() -> text.equals(toastText()));
     }
 
     /**

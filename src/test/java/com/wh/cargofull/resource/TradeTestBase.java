@@ -141,16 +141,6 @@ public abstract class TradeTestBase extends AppTestBase {
         return start(cls, started(from, cls));
     }
 
-    /** The latest toast's text (ToastUtils shows it in a custom view). */
-    protected static String toastText() {
-        android.widget.Toast toast = org.robolectric.shadows.ShadowToast.getLatestToast();
-        if (toast == null) return null;
-        if (toast.getView() != null) {
-            View m = toast.getView().findViewById(android.R.id.message);
-            if (m instanceof android.widget.TextView) return ((android.widget.TextView) m).getText().toString();
-        }
-        return org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
-    }
 
     /** Waits for a toast with this text among those shown since the last check (then forgets them). */
     protected static void toastShows(String text) {

@@ -11,7 +11,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import com.blankj.utilcode.util.SPStaticUtils;
 import com.wh.cargofull.AppTestBase;
@@ -36,15 +35,6 @@ public abstract class ScreenSteps extends AppTestBase {
         ShadowToast.reset();
     }
 
-    /** The text of the latest toast (ToastUtils shows it in a custom view), or null. */
-    protected static String toastText() {
-        Toast toast = ShadowToast.getLatestToast();
-        if (toast == null) return null;
-        if (toast.getView() == null) return ShadowToast.getTextOfLatestToast();
-        TextView message = toast.getView().findViewById(android.R.id.message);
-        return message == null ? null : message.getText().toString();
-    }
-
     /** Waits until some toast since the test began showed this text (later ones may cover it). */
     protected static void waitToastShown(String text) {
         try {
@@ -54,14 +44,6 @@ public abstract class ScreenSteps extends AppTestBase {
             }));
         } catch (AssertionError e) {
             throw new AssertionError("no toast \"" + text + "\" was shown");
-        }
-    }
-
-    protected static void waitToast(String text) {
-        try {
-            waitUntil(() -> text.equals(toastText()));
-        } catch (AssertionError e) {
-            throw new AssertionError("expected toast \"" + text + "\", latest was \"" + toastText() + "\"");
         }
     }
 

@@ -115,7 +115,7 @@ public class BillTest extends MineTestBase {
         waitUntil(() -> "本次最多转出80.00元".contentEquals(String.valueOf(money.getHint())));
         money.setText("81");
         click(withdraw, "提现到银行卡");
-        waitToast("请检查提现金额是否正确");
+        waitForToast("请检查提现金额是否正确");
         click(withdraw, "全部");
         assertEquals("80.00", money.getText().toString());
     }

@@ -38,6 +38,33 @@ public class MyIntegralTest extends FromMineTab {
     }
 
     @Test
+    public void signingInAddsTheDaysPoints() {
+        String mobile = loggedInUser();
+        signPromptedToday();
+        MyIntegralActivity a = myPoints();
+        Button sign = a.findViewById(R.id.bt_sign);
+        // registration gave 50 points; today is not signed yet (the button is armed with the sign-in info)
+        waitUntil(() -> find(a, "50") != null && sign.hasOnClickListeners());
+        assertEquals("签到", sign.getText().toString());
+
+        sign.performClick();
+        // the dialog tells the points added
+        waitUntil(() -> ShadowDialog.getShownDialogs().stream().anyMatch(
+                d -> d.isShowing() && texts(d.getWindow().getDecorView()).contains("+5")));
+        assertTrue(find(a, "55") != null);
+        assertEquals("已连续签到1天", sign.getText().toString());
+        assertFalse(sign.isEnabled());
+        assertEquals(55, server.user(mobile).score);
+
+        // coming back the same day: already signed
+        MyIntegralActivity again = myPoints();
+        Button sign2 = again.findViewById(R.id.bt_sign);
+        // the sign-in info and the points arrive in separate answers
+        waitUntil(() -> "已连续签到1天".contentEquals(sign2.getText()) && find(again, "55") != null);
+        assertFalse(sign2.isEnabled());
+    }
+
+    @Test
     public void tasksShowTheRulesAndLeadOn() {
         String mobile = loggedInUser();
         signPromptedToday();

@@ -51,7 +51,7 @@ public class PopularizeTest extends FromMineTab {
         assertEquals(mobile, cm.getPrimaryClip().getItemAt(0).getText().toString());
 
         click(a, "保存图片");
-        waitForToastText("保存成功");
+        waitForToast("保存成功");
         File poster = new File(a.getExternalFilesDir(android.os.Environment.DIRECTORY_PICTURES), "signImage/ydshare.png");
         assertTrue(poster.length() > 0);
         Bitmap saved = BitmapFactory.decodeFile(poster.getPath());
@@ -73,7 +73,7 @@ public class PopularizeTest extends FromMineTab {
                 .getDialog().getWindow().getDecorView();
         // no WeChat on the device: the share stops there
         sheet.findViewById(R.id.wx).performClick();
-        waitForToastText("未检测到微信客户端，请安装微信后重试");
+        waitForToast("未检测到微信客户端，请安装微信后重试");
 
         sheet.findViewById(R.id.copy).performClick();
         idle();

@@ -141,12 +141,12 @@ public class InvoiceTest extends FromMineTab {
         ((EditText) d.findViewById(R.id.worth)).setText("boss@example.com");
         click(d, "申请开票");
         typePayPassword("111111");
-        waitForToastText("支付密码错误");
+        waitForToast("支付密码错误");
         assertEquals(0, ship(shipId).invoiceState);
 
         click(d, "申请开票");
         typePayPassword("123456");
-        waitForToastText("申请成功");
+        waitForToast("申请成功");
         assertEquals(2, ship(shipId).invoiceState);
         assertEquals("boss@example.com", invoice(shipId).email);
         assertNull(invoice(shipId).address);
@@ -170,7 +170,7 @@ public class InvoiceTest extends FromMineTab {
         // the enterprise's paper invoice needs the whole postal address
         withHint(d.getWindow().getDecorView(), "请选择收货地址").performClick();
         pickPlace(d, "北京市");
-        waitForToastText("想选择到详细地址");
+        waitForToast("想选择到详细地址");
         TextView place = (TextView) withHint(d.getWindow().getDecorView(), "请选择收货地址");
         pickPlace(d, "北京市", "北京市", "朝阳区");
         waitUntil(() -> "北京市 北京市 朝阳区".contentEquals(place.getText()));
@@ -186,7 +186,7 @@ public class InvoiceTest extends FromMineTab {
 
         click(d, "申请开票");
         typePayPassword("123456");
-        waitForToastText("订单" + ship(shipId).shipNumber + "送达后才能申请开票");
+        waitForToast("订单" + ship(shipId).shipNumber + "送达后才能申请开票");
         assertEquals(0, ship(shipId).invoiceState);
         assertNull(invoice(shipId));
     }
@@ -216,7 +216,7 @@ public class InvoiceTest extends FromMineTab {
         waitUntil(() -> shows(r, "处理意见：抬头信息有误") && shows(r, "申请开票"));
         click(r, "申请开票");
         typePayPassword("123456");
-        waitForToastText("申请成功");
+        waitForToast("申请成功");
         assertEquals(2, ship(rejected).invoiceState);
         assertEquals(0, invoice(rejected).state);
 

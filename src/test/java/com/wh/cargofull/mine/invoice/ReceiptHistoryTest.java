@@ -101,7 +101,7 @@ public class ReceiptHistoryTest extends FromMineTab {
         idle();
         click(d, "申请开票");
         typePayPassword("123456");
-        waitForToastText("申请成功");
+        waitForToast("申请成功");
         MemberTables.Invoice invoice = InvoiceTest.invoice(shipId);
         assertEquals("北京市 北京市 朝阳区", invoice.place);
         assertEquals("110105", invoice.placeCode);

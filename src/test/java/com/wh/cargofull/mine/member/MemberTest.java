@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-
 import com.wh.cargofull.R;
 import com.wh.cargofull.mine.FromMineTab;
 import com.wh.cargofull.ui.main.MainActivity;
@@ -45,7 +44,7 @@ public class MemberTest extends FromMineTab {
         assertTrue(shows(a, "荣耀会员"));
 
         click(a, "立即开通 ￥199.00");
-        waitForToastText("余额不足");
+        waitForToast("余额不足");
         assertEquals(null, payDialog());
         assertEquals(0, server.user(mobile).vipState);
         assertEquals("0.00", balance(mobile));
@@ -71,12 +70,12 @@ public class MemberTest extends FromMineTab {
         click(a, "立即开通");
 
         typePayPassword("111111");
-        waitForToastText("支付失败");
+        waitForToast("支付失败");
         assertEquals(0, server.user(mobile).vipState);
         assertEquals("500.00", balance(mobile));
 
         typePayPassword("123456");
-        waitForToastText("支付成功");
+        waitForToast("支付成功");
         assertTrue(finished(a));
         DataStore.User u = server.user(mobile);
         assertEquals(1, u.vipState);
@@ -101,7 +100,7 @@ public class MemberTest extends FromMineTab {
         String mobile = loggedInUser();
         server.expireTokens(mobile);
         MemberActivity a = start(MemberActivity.class);
-        waitForToastText("登录状态已过期，请重新登录");
+        waitForToast("登录状态已过期，请重新登录");
         assertTrue(finished(a));
     }
 }

@@ -51,7 +51,7 @@ public class WalletTest extends MineTestBase {
         click(main, "我的");
         waitUntil(() -> shows(main, "去认证"));
         click(main, "钱包");
-        waitToast("尚未认证无法查看");
+        waitForToast("尚未认证无法查看");
 
         WalletActivity wallet = openWallet(loggedInUser());
         assertTrue(texts(wallet.getWindow().getDecorView()).toString(), shows(wallet, "0.00"));
@@ -68,15 +68,15 @@ public class WalletTest extends MineTestBase {
         click(wallet, "充值");
         TopUpActivity topUp = start(TopUpActivity.class, startedIntent(wallet, TopUpActivity.class));
         click(topUp, "确认充值");
-        waitToast("请选择支付方式");
+        waitForToast("请选择支付方式");
         click(topUp, "微信");
         EditText amount = (EditText) withText(topUp.getWindow().getDecorView(), "10");
         amount.setText("1");
         click(topUp, "确认充值");
-        waitToast("充值金额最低不能小于2元");
+        waitForToast("充值金额最低不能小于2元");
         amount.setText("");
         click(topUp, "确认充值");
-        waitToast("请输入充值金额");
+        waitForToast("请输入充值金额");
         amount.setText("50");
         click(topUp, "确认充值");
         waitUntil(() -> orders(mobile) == 1);
@@ -86,7 +86,7 @@ public class WalletTest extends MineTestBase {
         resp.errCode = -2;
         startWeChatResult(resp);
         assertFalse(topUp.isFinishing());
-        assertNotEquals("充值成功", lastToast());
+        assertNotEquals("充值成功", toastText());
 
         click(topUp, "银联");
         click(topUp, "确认充值");
@@ -94,7 +94,7 @@ public class WalletTest extends MineTestBase {
         Intent pay = shadowOf(topUp).getNextStartedActivityForResult().intent;
         android.app.Activity upPay = Robolectric.buildActivity(com.unionpay.uppay.PayActivity.class, pay).setup().get();
         shadowOf(topUp).receiveResult(pay, shadowOf(upPay).getResultCode(), shadowOf(upPay).getResultIntent());
-        waitToast("支付失败");
+        waitForToast("支付失败");
 
         click(topUp, "支付宝");
         click(topUp, "确认充值");
@@ -119,7 +119,7 @@ public class WalletTest extends MineTestBase {
         PayResp resp = new PayResp();
         resp.errCode = 0;
         startWeChatResult(resp);
-        waitToast("充值成功");
+        waitForToast("充值成功");
         assertTrue(topUp.isFinishing());
     }
 
@@ -158,7 +158,7 @@ public class WalletTest extends MineTestBase {
         EditText money = withdraw.findViewById(R.id.et_money);
         money.setText("50");
         click(withdraw, "提现到银行卡");
-        waitToast("请检查提现金额是否正确");
+        waitForToast("请检查提现金额是否正确");
         click(withdraw, "全部");
         assertEquals("320.50", money.getText().toString());
         money.setText("120");
@@ -172,13 +172,13 @@ public class WalletTest extends MineTestBase {
         click(withdraw, "提现到支付宝");
         AliPayWithdawActivity ali = start(AliPayWithdawActivity.class, startedIntent(withdraw, AliPayWithdawActivity.class));
         click(ali, "确认提现");
-        waitToast("请填写要提现的支付宝姓名");
+        waitForToast("请填写要提现的支付宝姓名");
         ((EditText) ali.findViewById(R.id.et_alipay_name)).setText("王五");
         click(ali, "确认提现");
-        waitToast("请填写要提现的支付宝手机号");
+        waitForToast("请填写要提现的支付宝手机号");
         ((EditText) ali.findViewById(R.id.et_alipay_number)).setText(mobile);
         click(ali, "确认提现");
-        waitToast("您的提现申请已提交，等待客服审核");
+        waitForToast("您的提现申请已提交，等待客服审核");
         assertTrue(ali.isFinishing());
         MineData.Wallet w = wallet(mobile);
         assertEquals(new BigDecimal("200.50"), w.freeWalletFee);
@@ -207,7 +207,7 @@ public class WalletTest extends MineTestBase {
         WithdrawListActivity list = start(WithdrawListActivity.class, startedIntent(withdraw, WithdrawListActivity.class));
         waitUntil(() -> shows(list, "中国农业银行"));
         click(list, "中国农业银行");
-        waitToast("您的提现申请已提交，请等待后台审核");
+        waitForToast("您的提现申请已提交，请等待后台审核");
         assertTrue(list.isFinishing());
         assertEquals(new BigDecimal("20.50"), wallet(mobile).freeWalletFee);
         synchronized (store()) {
