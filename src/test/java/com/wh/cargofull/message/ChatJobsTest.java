@@ -1,7 +1,6 @@
 package com.wh.cargofull.message;
 
 import static com.wh.cargofull.message.NoticeJobsTest.click;
-import static com.wh.cargofull.message.NoticeJobsTest.find;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -119,7 +118,7 @@ public class ChatJobsTest extends AppTestBase {
 
     /** The portrait beside a conversation's name. */
     private static View portraitOf(MainActivity main, String name) {
-        TextView title = find(main, name);
+        TextView title = (TextView) find(main, name);
         return ((ViewGroup) title.getParent()).getChildAt(0);
     }
 }

@@ -158,7 +158,7 @@ public class FeedbackTest extends SupportTestBase {
         MineTestBase.clickInDialog("从相册选择");
         MineTestBase.pickInAlbum(form, MineTestBase.image(83));
         // the upload's URL is what the form then sends
-        waitLong(() -> form.mBinding.getUrl() != null);
+        waitUntil(() -> form.mBinding.getUrl() != null);
         ((EditText) form.findViewById(R.id.et_feed_back)).setText("货物照片与描述不符");
         click(form, "提交");
         waitForToast("反馈成功");

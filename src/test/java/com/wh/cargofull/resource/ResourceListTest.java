@@ -1,21 +1,15 @@
 package com.wh.cargofull.resource;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-
-import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.wh.cargofull.R;
 import com.wh.cargofull.ui.main.MainActivity;
 import com.wh.cargofull.ui.main.resource.list.ResourceListFragment;
 
 import org.junit.Test;
-
-import java.util.List;
 
 import standin.server.DriverApp;
 
@@ -33,19 +27,7 @@ public class ResourceListTest extends TradeTestBase {
     }
 
     static RecyclerView rows(ResourceListFragment f) {
-        return find(f.getView());
-    }
-
-    private static RecyclerView find(View v) {
-        if (v instanceof RecyclerView) return (RecyclerView) v;
-        if (v instanceof android.view.ViewGroup) {
-            android.view.ViewGroup g = (android.view.ViewGroup) v;
-            for (int i = 0; i < g.getChildCount(); i++) {
-                RecyclerView r = find(g.getChildAt(i));
-                if (r != null) return r;
-            }
-        }
-        return null;
+        return recycler(f.getView());
     }
 
     static int count(ResourceListFragment f) {

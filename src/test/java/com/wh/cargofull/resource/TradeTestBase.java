@@ -32,21 +32,9 @@ public abstract class TradeTestBase extends AppTestBase {
 
     /** The first RecyclerView under the view whose adapter holds rows (or the first one at all). */
     protected static RecyclerView list(View root) {
-        RecyclerView r = find(root);
+        RecyclerView r = recycler(root);
         if (r == null) throw new AssertionError("no list");
         return r;
-    }
-
-    private static RecyclerView find(View v) {
-        if (v instanceof RecyclerView) return (RecyclerView) v;
-        if (v instanceof ViewGroup) {
-            ViewGroup g = (ViewGroup) v;
-            for (int i = 0; i < g.getChildCount(); i++) {
-                RecyclerView r = find(g.getChildAt(i));
-                if (r != null) return r;
-            }
-        }
-        return null;
     }
 
     /** Every RecyclerView under the view, in layout order. */
@@ -140,7 +128,6 @@ public abstract class TradeTestBase extends AppTestBase {
     protected static <T extends Activity> T follow(Activity from, Class<T> cls) {
         return start(cls, started(from, cls));
     }
-
 
     /** Waits for a toast with this text among those shown since the last check (then forgets them). */
     protected static void toastShows(String text) {
