@@ -78,10 +78,14 @@ public abstract class AppTestBase {
         return String.format("138%08d", (System.nanoTime() / 1000 + ++sUsers) % 100000000L);
     }
 
-    /** Registers a user on the server and stores its token the way the login screen does. */
+    /**
+     * Registers a user on the server and stores its token the way the login screen does; the profile
+     * an earlier test's user left cached goes with the change of user.
+     */
     protected static String loggedInUser() {
         String mobile = newMobile();
         SPStaticUtils.put("cf_token", server.registerUser(mobile, "123456", "123456"));
+        SPStaticUtils.remove("cf_user_info");
         SPStaticUtils.put("cf_guide", true);
         return mobile;
     }
