@@ -80,21 +80,13 @@ public abstract class MineTestBase extends AppTestBase {
         }
     }
 
-    /**
-     * Lets the main looper run until the condition holds, for up to 20 s (uploads, the album's
-     * loading and compression run on worker threads; a busy machine is slow); false if it never does.
-     */
+    /** waitUntil (uploads, the album's loading and compression run on worker threads), false if it times out. */
     protected static boolean waitLong(java.util.function.BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 30000;
-        while (true) {
-            idle();
-            if (condition.getAsBoolean()) return true;
-            if (System.currentTimeMillis() > end) return false;
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
+        try {
+            waitUntil(condition);
+            return true;
+        } catch (AssertionError timedOut) {
+            return false;
         }
     }
 
