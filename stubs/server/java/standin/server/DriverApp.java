@@ -2,7 +2,8 @@
  * Stand-in for the app's REST backend (which can't be had): what the platform's driver app does to
  * the server's data — the other side of the trade, which this app isn't. Tests use it (through
  * StandInServer#driverApp) to act for a driver: apply to a source, take a source a shipper assigned,
- * sign the transport protocol, load, report positions on the way, and deliver with receipt photos.
+ * sign the transport protocol and the electronic contract, load, report positions on the way, and
+ * deliver with receipt photos.
  * Each step checks what the backend would check and leaves the notices the shipper then reads.
  */
 package standin.server;
@@ -83,6 +84,17 @@ public final class DriverApp {
         }
     }
 
+    /** The driver signs the electronic contract the shipper signed: the contract is then in force. */
+    public void signContract(long driverId, long shipId) {
+        synchronized (store) {
+            DataStore.Ship ship = ship(driverId, shipId);
+            if (ship.contractState != ShipHandlers.CONTRACT_DRIVER_TO_SIGN) {
+                throw new IllegalStateException("contract not waiting for the driver");
+            }
+            ship.contractState = ShipHandlers.CONTRACT_SIGNED;
+        }
+    }
+
     /** The driver has loaded the goods: the ship goes to "to receive". */
     public void load(long driverId, long shipId) {
         synchronized (store) {
@@ -131,7 +143,7 @@ public final class DriverApp {
                     a.receiptImg = ship.receiptImg;
                     a.receiptPhoto = ship.receiptPhoto;
                     a.receiptImgCheck = 0;
-                    a.receiptState = 1;
+                    a.receiptState = 2; // delivered
                 }
             }
             ship.shipState = 2;

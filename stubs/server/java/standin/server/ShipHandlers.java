@@ -7,7 +7,7 @@
  * GET /app/ship/page, GET /app/ship/{shipId}, PUT /app/ship/pay, PUT /app/ship/remove2garbage,
  * PUT /app/ship/updateShipGarbage, GET /app/ship/contract/{shipId}, PUT /app/ship/confirmContract,
  * PUT /app/ship/rejectContract, PUT /app/contract/regenerateSign, GET /app/ship/getContract/{shipId},
- * GET /contract/{shipId}.html, PUT /app/ship/confirmReceiptImg, GET /app/shipTrace/page,
+ * GET /contract/{shipId}.html, POST /contract/{shipId}/sign, PUT /app/ship/confirmReceiptImg, GET /app/shipTrace/page,
  * GET /app/shipTrace/path, POST /app/shipEvaluation/add.
  */
 package standin.server;
@@ -30,6 +30,11 @@ import standin.server.Api.Reply;
 
 final class ShipHandlers {
 
+    /** Electronic-contract states after the protocol: the shipper to sign, the driver to sign, both signed. */
+    static final int CONTRACT_SHIPPER_TO_SIGN = 200;
+    static final int CONTRACT_DRIVER_TO_SIGN = 210;
+    static final int CONTRACT_SIGNED = 220;
+
     private final DataStore store;
 
     private ShipHandlers(DataStore store) {
@@ -48,6 +53,7 @@ final class ShipHandlers {
         routes.user("PUT", "/app/contract/regenerateSign", h::regenerate);
         routes.user("GET", "/app/ship/getContract/{shipId}", h::contractUrl);
         routes.open("GET", "/contract/{file}", h::contractPage);
+        routes.open("POST", "/contract/{shipId}/sign", h::signContract);
         routes.user("PUT", "/app/ship/confirmReceiptImg", h::confirmReceipt);
         routes.user("GET", "/app/shipTrace/page", h::tracePage);
         routes.user("GET", "/app/shipTrace/path", h::tracePath);
@@ -324,7 +330,10 @@ final class ShipHandlers {
         return Reply.ok(m);
     }
 
-    /** PUT /app/ship/confirmContract {contractId, goodsValue} — the shipper confirms the protocol the driver signed. */
+    /**
+     * PUT /app/ship/confirmContract {contractId, goodsValue} — the shipper confirms the protocol the driver
+     * signed; its electronic contract then awaits the shipper's signature.
+     */
     Reply confirmProtocol(Call c) {
         DataStore.Ship s = own(c, c.required("contractId", "协议ID不能为空"));
         String value = c.required("goodsValue", "请输入货物总价值");
@@ -335,7 +344,7 @@ final class ShipHandlers {
             throw new Fail(s.contractState == 0 ? "请联系司机签署协议" : "协议已确认");
         }
         s.goodsValue = value;
-        s.contractState = 2;
+        s.contractState = CONTRACT_SHIPPER_TO_SIGN;
         return Reply.ok(null);
     }
 
@@ -351,7 +360,7 @@ final class ShipHandlers {
         return Reply.ok(null);
     }
 
-    /** PUT /app/contract/regenerateSign {shipId, payPassword} — pays the sign fee again for a new contract. */
+    /** PUT /app/contract/regenerateSign {shipId, payPassword} — pays the sign fee again for a new, unsigned contract. */
     Reply regenerate(Call c) {
         DataStore.Ship s = own(c, c.required("shipId", "订单ID不能为空"));
         if (s.contractState < 2) {
@@ -360,6 +369,7 @@ final class ShipHandlers {
         List<Object[]> items = new ArrayList<>();
         items.add(new Object[]{-6, SourceHandlers.money(s.signFee > 0 ? s.signFee : SourceHandlers.parse(TradeSeed.CONTRACT_FEE)), false});
         SourceHandlers.charge(store, c.user, c.param("payPassword"), items, s.shipId, s.shipNumber);
+        s.contractState = CONTRACT_SHIPPER_TO_SIGN;
         return Reply.ok(null);
     }
 
@@ -369,7 +379,10 @@ final class ShipHandlers {
         return Reply.ok(s.contractState >= 2 ? store.baseUrl + "contract/" + s.shipId + ".html" : null);
     }
 
-    /** GET /contract/{shipId}.html → the confirmed contract as a small HTML page. */
+    /**
+     * GET /contract/{shipId}.html → the confirmed contract as a small HTML page: with a form to sign it while
+     * it awaits the shipper's signature, else the state of the signatures.
+     */
     Reply contractPage(Call c) {
         String file = c.pathVars.get("file");
         if (!file.matches("\\d+\\.html")) {
@@ -387,8 +400,29 @@ final class ShipHandlers {
             html.append("<p>").append(k).append("：").append(f.get(k)).append("</p>");
         }
         html.append("<p>运费：").append(SourceHandlers.money(s.shipFee)).append("元，货物价值：").append(s.goodsValue)
-                .append("元</p></body></html>");
+                .append("元</p>");
+        if (s.contractState == CONTRACT_SHIPPER_TO_SIGN || s.contractState == 201) {
+            html.append("<form method=\"post\" action=\"").append(store.baseUrl).append("contract/").append(s.shipId)
+                    .append("/sign\"><button type=\"submit\">签署合同</button></form>");
+        } else {
+            html.append("<p>").append(s.contractState == CONTRACT_DRIVER_TO_SIGN ? "待司机签约" : "双方已签约").append("</p>");
+        }
+        html.append("</body></html>");
         return Reply.file("text/html;charset=utf-8", html.toString().getBytes(StandardCharsets.UTF_8));
+    }
+
+    /** POST /contract/{shipId}/sign — the shipper signs the contract on its page; then the driver is to sign. */
+    Reply signContract(Call c) {
+        String id = c.pathVars.get("shipId");
+        DataStore.Ship s = id.matches("\\d+") ? store.ships.get(Long.parseLong(id)) : null;
+        if (s == null) {
+            return Reply.notFound(c.path);
+        }
+        if (s.contractState == CONTRACT_SHIPPER_TO_SIGN || s.contractState == 201) {
+            s.contractState = CONTRACT_DRIVER_TO_SIGN;
+        }
+        c.pathVars.put("file", s.shipId + ".html");
+        return contractPage(c);
     }
 
     // ------------------------------------------------------------------ receipt, track, evaluation

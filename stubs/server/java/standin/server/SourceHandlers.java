@@ -442,6 +442,8 @@ final class SourceHandlers {
             copy.lat = a.lat;
             copy.lng = a.lng;
             copy.addressType = a.addressType;
+            // a receipt stop is 1 until the driver delivers it
+            copy.receiptState = a.addressType == 2 ? 1 : 0;
             ship.addresses.add(copy);
         }
         store.ships.put(ship.shipId, ship);

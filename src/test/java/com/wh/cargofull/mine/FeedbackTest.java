@@ -135,6 +135,7 @@ public class FeedbackTest extends SupportTestBase {
         waitUntil(() -> advicesOf(mobile).size() == 1);
         submit("BUG反馈", "列表无法刷新");
         waitUntil(() -> advicesOf(mobile).size() == 2);
+        waitForRequests(); // the answer's "反馈成功" is shown before the list's failure
         assertEquals(1, advicesOf(mobile).get(0).adviceType);
         assertEquals(9, advicesOf(mobile).get(1).adviceType);
 

@@ -26,6 +26,7 @@ import com.wh.cargofull.ui.main.order.protocol.TransportProtocolActivity;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 
@@ -66,10 +67,19 @@ public class OrderDetailsTest extends TradeTestBase {
         return null;
     }
 
+    /** An invoiced waybill, whose shipper pays for its electronic contract (as an invoiced source's ship). */
+    private static void invoiced(long id) {
+        synchronized (server.store()) {
+            ship(id).signFee = 10;
+            ship(id).signFeePayer = 0;
+        }
+    }
+
     @Test
     public void detailsPromptTheProtocolWhichTheShipperConfirms() {
         shipper();
         long id = Trade.ship(server, "电视机");
+        invoiced(id);
         server.driverApp().signProtocol(Trade.driverOf(server, id), id);
         OrderDetailsActivity details = open(id);
         assertTrue(shows(details, ship(id).shipNumber));
@@ -87,16 +97,60 @@ public class OrderDetailsTest extends TradeTestBase {
         ((EditText) protocol.findViewById(R.id.worth)).setText("80000");
         protocol.findViewById(R.id.confirm).performClick();
         toastShows("协议确认成功");
-        assertEquals(2, ship(id).contractState);
         assertEquals("80000", ship(id).goodsValue);
 
-        // J40: the confirmed contract opens in the browser
+        // J40: the contract awaits the shipper's signature; the prompt opens it in the browser
         OrderDetailsActivity again = open(id);
-        again.onClickCheckContract(null);
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertTrue(shows(again, "去签约"));
+        clickInDialog(R.id.confirm); // 您有一份待签署的电子合同，是否立即签署？
         Intent view = started(again, null);
         assertEquals(Intent.ACTION_VIEW, view.getAction());
         assertTrue(view.getDataString().endsWith("/contract/" + id + ".html"));
+        signOnPage(view.getDataString());
+        OrderDetailsActivity driverToSign = open(id);
+        assertTrue(shows(driverToSign, "待司机签约"));
+        server.driverApp().signContract(Trade.driverOf(server, id), id);
+        OrderDetailsActivity signed = open(id);
+        assertTrue(shows(signed, "查看合同"));
+        signed.onClickCheckContract(null);
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertTrue(started(signed, null).getDataString().endsWith("/contract/" + id + ".html"));
+    }
+
+    /** The shipper signs on the contract's page, as in the browser: the page's form is sent. */
+    private static void signOnPage(String url) {
+        try {
+            String page = new String(new java.net.URL(url).openStream().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+            java.util.regex.Matcher form = java.util.regex.Pattern.compile("<form method=\"post\" action=\"([^\"]+)\"").matcher(page);
+            assertTrue(page, form.find());
+            java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(form.group(1)).openConnection();
+            c.setRequestMethod("POST");
+            assertEquals(200, c.getResponseCode());
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    @Test
+    public void regeneratingTheContractChargesTheSignFeeForANewUnsignedOne() {
+        String mobile = shipper();
+        long id = Trade.ship(server, "空调");
+        server.driverApp().signProtocol(Trade.driverOf(server, id), id);
+        Trade.call(server, "PUT", "/app/ship/confirmContract", "{\"contractId\":" + id + ",\"goodsValue\":\"5000\"}");
+        signOnPage(server.baseUrl() + "contract/" + id + ".html");
+        invoiced(id);
+        Trade.fund(server, mobile, "100");
+        OrderDetailsActivity details = open(id);
+        assertTrue(shows(details, "待司机签约"));
+        byText(details.getWindow().getDecorView(), "重新生成合同").performClick();
+        waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.bt_pay) != null);
+        clickInDialog(R.id.bt_pay);
+        EditText pwd = editIn(ShadowDialog.getLatestDialog().findViewById(R.id.pwd));
+        pwd.setText("123456");
+        waitUntil(() -> ship(id).contractState == 200);
+        synchronized (server.store()) {
+            assertEquals(new java.math.BigDecimal("90.00"), server.store().mine.walletOf(server.store(), server.user(mobile)).freeWalletFee);
+        }
     }
 
     @Test
@@ -132,6 +186,7 @@ public class OrderDetailsTest extends TradeTestBase {
         assertNotNull(photos);
         RecyclerView receiptRows = photos;
         waitUntil(() -> rowCount(receiptRows) == 1);
+        assertTrue(texts(row(receiptRows, 0)).contains("未送达"));
         row(receiptRows, 0).findViewById(R.id.tv_image).performClick();
         toastShows("未上传图片");
 
@@ -143,6 +198,7 @@ public class OrderDetailsTest extends TradeTestBase {
         }
         RecyclerView deliveredRows = rows;
         waitUntil(() -> rowCount(deliveredRows) == 1);
+        assertTrue(texts(row(deliveredRows, 0)).contains("已送达"));
         row(deliveredRows, 0).findViewById(R.id.tv_image).performClick();
         PhotoListActivity check = follow(delivered, PhotoListActivity.class);
         byText(check.getWindow().getDecorView(), "审核通过").performClick();

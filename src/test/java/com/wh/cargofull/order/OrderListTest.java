@@ -3,7 +3,6 @@ package com.wh.cargofull.order;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
@@ -84,24 +83,13 @@ public class OrderListTest extends TradeTestBase {
         Trade.fund(server, mobile, "2000");
         row(all, 0).findViewById(R.id.confirm).performClick();
         waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.pwd) != null);
-        EditText pwd = find(ShadowDialog.getLatestDialog().findViewById(R.id.pwd));
+        EditText pwd = editIn(ShadowDialog.getLatestDialog().findViewById(R.id.pwd));
         pwd.setText("123456");
         waitUntil(() -> shipState(ship) == 300);
         synchronized (server.store()) {
             assertEquals(new java.math.BigDecimal("500.00"),
                     server.store().mine.walletOf(server.store(), server.user(mobile)).freeWalletFee);
         }
-    }
-
-    private static EditText find(View v) {
-        if (v instanceof EditText) return (EditText) v;
-        if (v instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
-                EditText e = find(((android.view.ViewGroup) v).getChildAt(i));
-                if (e != null) return e;
-            }
-        }
-        return null;
     }
 
     @Test
@@ -126,7 +114,9 @@ public class OrderListTest extends TradeTestBase {
             org.robolectric.shadows.ShadowToast.reset();
         }
 
-        RecycleActivity bin = start(RecycleActivity.class);
+        // the bin opens from the order tab's header
+        byText(main.getWindow().getDecorView(), "回收站").performClick();
+        RecycleActivity bin = follow(main, RecycleActivity.class);
         RecyclerView rows = list(bin.getWindow().getDecorView());
         waitUntil(() -> rowCount(rows) == 2);
         bin.onClickRecover(null);

@@ -7,11 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.EditText;
-import android.widget.RadioGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -89,20 +86,9 @@ public class AffirmWaybillTest extends TradeTestBase {
     private static void payWith(String password) {
         clickInDialog(R.id.bt_pay);
         Dialog pwd = ShadowDialog.getLatestDialog();
-        EditText input = findEdit(pwd.findViewById(R.id.pwd));
+        EditText input = editIn(pwd.findViewById(R.id.pwd));
         input.setText(password);
         idle();
-    }
-
-    private static EditText findEdit(View v) {
-        if (v instanceof EditText) return (EditText) v;
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                EditText e = findEdit(((ViewGroup) v).getChildAt(i));
-                if (e != null) return e;
-            }
-        }
-        return null;
     }
 
     @Test
@@ -111,7 +97,7 @@ public class AffirmWaybillTest extends TradeTestBase {
         AffirmWaybillActivity affirm = openWaybill(0, "电脑");
         // the platform's service rate shows beside the fee, the net freight follows the expected total
         waitUntil(() -> shows(affirm, "(6.00%)"));
-        ((RadioGroup) affirm.findViewById(R.id.radio_group)).getChildAt(0).performClick();
+        byText(affirm.findViewById(R.id.radio_group), "可议价").performClick();
         ((EditText) affirm.findViewById(R.id.freight)).setText("1060");
         idle();
         assertEquals("1000.00", ((TextView) affirm.findViewById(R.id.tv_actual_freight)).getText().toString());
@@ -136,6 +122,7 @@ public class AffirmWaybillTest extends TradeTestBase {
         DataStore.Source s = stored("电脑");
         assertEquals(1, s.sourceState);
         assertEquals(0, s.invoiceState);
+        assertEquals(2, s.baraginType);
         assertEquals("1000.00", s.estimateShipFee);
         synchronized (server.store()) {
             assertEquals(new BigDecimal("90.00"), server.store().mine.walletOf(server.store(), server.user(mobile)).freeWalletFee);

@@ -43,6 +43,11 @@ public class ResourceTabExtrasTest extends TradeTestBase {
         ((EditText) sheet.findViewById(R.id.et_search)).setText("厢");
         idle();
         rowShowing(types, "厢式").performClick();
+        // a tap on the chosen type's tag in the strip takes it off again
+        ((android.view.ViewGroup) sheet.findViewById(R.id.flt_tab_carype)).getChildAt(0).performClick();
+        sheet.findViewById(R.id.affirm).performClick();
+        toastShows("请选择车型");
+        rowShowing(types, "厢式").performClick();
         sheet.findViewById(R.id.affirm).performClick();
         toastShows("请选择车长");
         rowShowing(lengths, "4.2").performClick();

@@ -69,6 +69,11 @@ public class BillTest extends MineTestBase {
         BillActivity bills = start(BillActivity.class, intent);
         waitUntil(() -> rows(bills) == 1 && shows(bills, "¥120.0"));
         assertTrue(shows(bills, "| 提现"));
+        // the shortcuts open the top-ups (subject 1) and the refunds (state -1)
+        click(wallet, "充值记录");
+        assertEquals(1, startedIntent(wallet, BillActivity.class).getIntExtra("type", 0));
+        click(wallet, "退款");
+        assertEquals(-1, startedIntent(wallet, BillActivity.class).getIntExtra("state", 0));
 
         click(bills, "筛选");
         clickInPopup("订单收入");
@@ -106,6 +111,8 @@ public class BillTest extends MineTestBase {
         CommissionSubsidiaryActivity commission = start(CommissionSubsidiaryActivity.class,
                 startedIntent(wallet, CommissionSubsidiaryActivity.class));
         waitUntil(() -> shows(commission, "推广分润") && shows(commission, "280.50"));
+        // the header's figure is the free balance, and its label says so
+        assertTrue(shows(commission, "可用余额(元)"));
         assertTrue(shows(commission, "+  ¥80.0"));
         click(commission, "提现");
         Intent intent = startedIntent(commission, WithdrawPersonActivity.class);

@@ -42,6 +42,9 @@ public class MemberTest extends FromMineTab {
         MemberActivity a = memberCentre();
         waitUntil(() -> find(a, "立即开通 ￥199.00") != null && shows(a, "发布货源"));
         assertTrue(shows(a, "荣耀会员"));
+        // the banner turns to the user's level half a second after the cards load
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        assertTrue(shows(a, "荣耀会员"));
 
         click(a, "立即开通 ￥199.00");
         waitForToast("余额不足");

@@ -836,7 +836,7 @@ public class NewPublishResourceActivity extends BaseActivity<ResourceDetailsView
                 public boolean onTagClick(View view, int i, com.wh.lib_base.widget.tagflow.FlowLayout parent) {
                     // 点击已选车型标签时取消该车型的选中
                     try {
-                        carType = OperationListUtil.addCarType(ToolUtil.changeString(binding.etSearch.getText().toString().trim()), manyCarType.get(i).getDictLabel());
+                        carType = OperationListUtil.delectCarType(ToolUtil.changeString(binding.etSearch.getText().toString().trim()), manyCarType.get(i).getDictLabel());
                         mCarTypeAdapter.setNewInstance(carType);
                         manyCarType.clear();
                         manyCarType.addAll(OperationListUtil.getSelectCarType());
