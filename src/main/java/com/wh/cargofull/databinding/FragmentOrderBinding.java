@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.wh.cargofull.R;
 
 /**
- * Binding for fragment_order: the order search box, share icon, state tabs and their pager.
+ * Binding for fragment_order: the order search box, share icon, recycle-bin entry, state tabs and their pager.
  */
 public abstract class FragmentOrderBinding extends ViewDataBinding {
   @NonNull
