@@ -31,6 +31,8 @@ public class ResourceTabExtrasTest extends TradeTestBase {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), NewPublishResourceActivity.class)
                 .putExtra("id", -1L).putExtra("invoiceState", -1);
         NewPublishResourceActivity form = start(NewPublishResourceActivity.class, intent);
+        // the sheet lists the vehicle lengths the form loaded when it opens: a user waits for them
+        waitUntil(() -> loaded(form, "carLength"));
         form.findViewById(R.id.car_info).performClick();
         idle();
         Dialog sheet = ShadowDialog.getLatestDialog();
@@ -58,6 +60,16 @@ public class ResourceTabExtrasTest extends TradeTestBase {
         sheet.findViewById(R.id.affirm).performClick();
         waitUntil(() -> shows(form, "车型：厢式"));
         assertTrue(texts(form.getWindow().getDecorView()).toString(), shows(form, "车长：4.2,9.6,13.7米"));
+    }
+
+    private static boolean loaded(NewPublishResourceActivity form, String list) {
+        try {
+            java.lang.reflect.Field f = NewPublishResourceActivity.class.getDeclaredField(list);
+            f.setAccessible(true);
+            return f.get(form) != null;
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     @Test
