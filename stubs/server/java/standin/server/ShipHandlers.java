@@ -401,7 +401,7 @@ final class ShipHandlers {
         }
         html.append("<p>运费：").append(SourceHandlers.money(s.shipFee)).append("元，货物价值：").append(s.goodsValue)
                 .append("元</p>");
-        if (s.contractState == CONTRACT_SHIPPER_TO_SIGN || s.contractState == 201) {
+        if (s.contractState == CONTRACT_SHIPPER_TO_SIGN) {
             html.append("<form method=\"post\" action=\"").append(store.baseUrl).append("contract/").append(s.shipId)
                     .append("/sign\"><button type=\"submit\">签署合同</button></form>");
         } else {
@@ -418,7 +418,7 @@ final class ShipHandlers {
         if (s == null) {
             return Reply.notFound(c.path);
         }
-        if (s.contractState == CONTRACT_SHIPPER_TO_SIGN || s.contractState == 201) {
+        if (s.contractState == CONTRACT_SHIPPER_TO_SIGN) {
             s.contractState = CONTRACT_DRIVER_TO_SIGN;
         }
         c.pathVars.put("file", s.shipId + ".html");

@@ -5,10 +5,12 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -24,6 +26,7 @@ import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
@@ -146,6 +149,24 @@ public abstract class AppTestBase {
         if (toast.getView() == null) return ShadowToast.getTextOfLatestToast();
         TextView message = toast.getView().findViewById(android.R.id.message);
         return message == null ? null : message.getText().toString();
+    }
+
+    /** The pay-password dialog that is showing, or null. */
+    protected static Dialog payDialog() {
+        for (Dialog d : ShadowDialog.getShownDialogs()) {
+            if (d.isShowing() && d.getWindow().getDecorView().findViewById(R.id.pwd) != null) return d;
+        }
+        return null;
+    }
+
+    /** Types the 6 digits into the pay-password dialog once it shows (a full code submits it). */
+    protected static void typePayPassword(String pwd) {
+        waitUntil(() -> payDialog() != null);
+        ViewGroup code = payDialog().getWindow().getDecorView().findViewById(R.id.pwd);
+        for (int i = 0; i < code.getChildCount(); i++) {
+            if (code.getChildAt(i) instanceof EditText) ((EditText) code.getChildAt(i)).setText(pwd);
+        }
+        idle();
     }
 
     /** Waits for a toast with this text. */

@@ -145,8 +145,7 @@ public class OrderDetailsTest extends TradeTestBase {
         byText(details.getWindow().getDecorView(), "重新生成合同").performClick();
         waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.bt_pay) != null);
         clickInDialog(R.id.bt_pay);
-        EditText pwd = editIn(ShadowDialog.getLatestDialog().findViewById(R.id.pwd));
-        pwd.setText("123456");
+        typePayPassword("123456");
         waitUntil(() -> ship(id).contractState == 200);
         synchronized (server.store()) {
             assertEquals(new java.math.BigDecimal("90.00"), server.store().mine.walletOf(server.store(), server.user(mobile)).freeWalletFee);

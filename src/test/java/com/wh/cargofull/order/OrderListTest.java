@@ -18,7 +18,6 @@ import com.wh.cargofull.ui.main.order.list.OrderListFragment;
 import com.wh.cargofull.ui.main.order.recycle.RecycleActivity;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowDialog;
 
 /** J34 the order list, J36 paying the freight, J44 the recycle bin, J45 restoring / deleting from it. */
 public class OrderListTest extends TradeTestBase {
@@ -82,9 +81,7 @@ public class OrderListTest extends TradeTestBase {
 
         Trade.fund(server, mobile, "2000");
         row(all, 0).findViewById(R.id.confirm).performClick();
-        waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.pwd) != null);
-        EditText pwd = editIn(ShadowDialog.getLatestDialog().findViewById(R.id.pwd));
-        pwd.setText("123456");
+        typePayPassword("123456");
         waitUntil(() -> shipState(ship) == 300);
         synchronized (server.store()) {
             assertEquals(new java.math.BigDecimal("500.00"),

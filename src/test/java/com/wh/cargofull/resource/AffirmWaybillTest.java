@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
 import android.widget.CheckBox;
 import android.widget.EditText;
@@ -85,10 +84,7 @@ public class AffirmWaybillTest extends TradeTestBase {
 
     private static void payWith(String password) {
         clickInDialog(R.id.bt_pay);
-        Dialog pwd = ShadowDialog.getLatestDialog();
-        EditText input = editIn(pwd.findViewById(R.id.pwd));
-        input.setText(password);
-        idle();
+        typePayPassword(password);
     }
 
     @Test

@@ -148,18 +148,6 @@ public abstract class TradeTestBase extends AppTestBase {
         return null;
     }
 
-    /** The first EditText under the view (the pay password's digit input), or null. */
-    protected static android.widget.EditText editIn(View v) {
-        if (v instanceof android.widget.EditText) return (android.widget.EditText) v;
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                android.widget.EditText e = editIn(((ViewGroup) v).getChildAt(i));
-                if (e != null) return e;
-            }
-        }
-        return null;
-    }
-
     protected static Intent nextStarted(Activity from) {
         return shadowOf(from).getNextStartedActivity();
     }
