@@ -390,7 +390,7 @@ public class CommonViewModel extends BaseViewModel implements WebUtilsCallBack {
       case WEATHER_URL:
         WeatherModel weatherModel = JsonUtil.fromJson(retrunValue, WeatherModel.class);
         // Posted only when the response has a data section.
-        if (weatherModel.getData() != null) {
+        if (weatherModel != null && weatherModel.getData() != null) {
           weatherModelData.setValue(weatherModel);
         }
         break;
