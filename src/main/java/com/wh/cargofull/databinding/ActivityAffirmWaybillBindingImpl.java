@@ -508,15 +508,15 @@ public class ActivityAffirmWaybillBindingImpl extends ActivityAffirmWaybillBindi
         }
         if ((dirtyFlags & 0x4400L) != 0) {
                 // read bailRadio == "1"
-                bailRadio1 = (bailRadio == "1");
+                bailRadio1 = "1".equals(bailRadio);
                 // read bailRadio == "2"
-                bailRadio2 = (bailRadio == "2");
+                bailRadio2 = "2".equals(bailRadio);
         }
         if ((dirtyFlags & 0x5000L) != 0) {
                 // read msgFee == "1"
-                msgFee1 = (msgFee == "1");
+                msgFee1 = "1".equals(msgFee);
                 // read msgFee == "0"
-                msgFee0 = (msgFee == "0");
+                msgFee0 = "0".equals(msgFee);
         }
         // 0x6000 is contractFee 0x2000 or 0x4000. For example, contractFee "120" shows "120元", and
         // null shows the fixed placeholder text.
