@@ -828,8 +828,8 @@ public class ActivityInvoiceDetailsBindingImpl extends ActivityInvoiceDetailsBin
                     shipGoods = null;
                 }
                 InvoiceDetailsModel.ParamsDTO.ShipGoodsDTO firstGoods;
-                if (shipGoods != null) {
-                    // Only the first goods entry is shown, and a null list leaves goods image,
+                if (shipGoods != null && !shipGoods.isEmpty()) {
+                    // Only the first goods entry is shown, and a null or empty list leaves goods image,
                     // name and package type null.
                     firstGoods = shipGoods.get(0);
                 } else {
