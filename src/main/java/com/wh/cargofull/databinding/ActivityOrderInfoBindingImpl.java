@@ -487,10 +487,10 @@ public class ActivityOrderInfoBindingImpl extends ActivityOrderInfoBinding {
                             dirtyFlags |= 0x10000L;
                     }
                 }
-                // Any length string containing "0.0" counts as unlimited. It is later shown as
+                // A length string of exactly "0.0" counts as unlimited. It is later shown as
                 // "不限" instead of the value followed by "米".
                 if (estimateVehicleLength != null) {
-                    unlimitedLength = estimateVehicleLength.contains("0.0");
+                    unlimitedLength = estimateVehicleLength.equals("0.0");
                 }
                 if((dirtyFlags & 0x204L) != 0) {
                     if(unlimitedLength) {
@@ -519,9 +519,9 @@ public class ActivityOrderInfoBindingImpl extends ActivityOrderInfoBinding {
                 if (dataParams != null) {
                     shipGoods = dataParams.getShipGoods();
                 }
-                if (shipGoods != null) {
-                    // Only the first goods entry is shown. A non-null list must hold at least one
-                    // entry, because get(0) on an empty list throws.
+                if (shipGoods != null && !shipGoods.isEmpty()) {
+                    // Only the first goods entry is shown. An empty list leaves goods null,
+                    // because get(0) on an empty list throws.
                     goods = shipGoods.get(0);
                 }
                 if ((dirtyFlags & 0x224L) != 0 && goods != null) {
@@ -767,8 +767,8 @@ public class ActivityOrderInfoBindingImpl extends ActivityOrderInfoBinding {
         flag 7 (0x80L): installAddressadApter
         flag 8 (0x100L): goodType
         flag 9 (0x200L): null
-        flag 10 (0x400L): estimateVehicleLength does not contain "0.0"
-        flag 11 (0x800L): estimateVehicleLength contains "0.0"
+        flag 10 (0x400L): estimateVehicleLength is not "0.0"
+        flag 11 (0x800L): estimateVehicleLength is "0.0"
         flag 12 (0x1000L): shipState != 300
         flag 13 (0x2000L): shipState == 300
         flag 14 (0x4000L): shipState != 1
