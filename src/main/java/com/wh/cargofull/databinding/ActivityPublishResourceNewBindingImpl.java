@@ -406,8 +406,8 @@ public class ActivityPublishResourceNewBindingImpl extends ActivityPublishResour
         java.lang.String showDelectSrc = mShowDelectSrc;
         // The view is shown whenever the string is non-null, even when it is empty.
         boolean isShowAddtakeNotNull = (dirtyFlags & 0x8080L) != 0 && isShowAddtake != null;
-        // mboundView8 is visible only when invoiceState is exactly -1.
-        boolean invoiceStateInt1 = (dirtyFlags & 0x8100L) != 0 && invoiceState == -1;
+        // mboundView8 is visible only when invoiceState is exactly 1.
+        boolean invoiceStateInt1 = (dirtyFlags & 0x8100L) != 0 && invoiceState == 1;
         boolean useVehicleTypeInt1;
         boolean useVehicleTypeInt2;
         // Button 9 is checked for type 1 and button 10 for type 2. Any other value unchecks both.
