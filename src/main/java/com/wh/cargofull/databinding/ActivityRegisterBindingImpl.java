@@ -838,14 +838,14 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding impleme
 
 
             // read type == 1
-            typeInt1 = (type) == (1);
+            typeInt1 = (androidx.databinding.ViewDataBinding.safeUnbox(type)) == (1);
             if (typeInt1) {
 
                 viewModel.getMsgCode(com.wh.cargofull.http.ApiCommon.CaptchaType.REGISTER);
             }
             else {
                 // read type == 2
-                typeInt2 = (type) == (2);
+                typeInt2 = (androidx.databinding.ViewDataBinding.safeUnbox(type)) == (2);
                 if (typeInt2) {
 
                     viewModel.getMsgCode(com.wh.cargofull.http.ApiCommon.CaptchaType.CHANGE);
