@@ -511,7 +511,7 @@ public class ActivityResourceDetailsBindingImpl extends ActivityResourceDetailsB
             // Weight, image and name come only from the first goods entry. Later entries are not
             // shown.
             ResourceDetailsModel.Goods firstGoods = null;
-            if (dataParamsGoods != null) {
+            if (dataParamsGoods != null && !dataParamsGoods.isEmpty()) {
                 firstGoods = dataParamsGoods.get(0);
             }
             String ensureFeeDriverValue = (otherUtils != null) ? otherUtils.replaceZeroNew(ensureFeeDriverPlain) : null;
