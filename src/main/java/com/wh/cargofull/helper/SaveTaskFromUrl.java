@@ -70,17 +70,28 @@ public class SaveTaskFromUrl extends AsyncTask<String, Void, Void> {
                 InputStream inputStream = (new URL(strings[0])).openStream();
                 logoBitmap = BitmapFactory.decodeStream(inputStream);
                 inputStream.close();
+                if (logoBitmap == null) {
+                    Log.e("TAG", "保存失败");
+                    mHandler.sendEmptyMessage(201);
+                    return null;
+                }
 
                 Log.e("TAG", "保存图片");
                 // From Android Q on, the file goes to the app's own pictures folder as JPEG at
                 // quality 90, keeping the .png name; older versions write PNG at 100 under /ydimg.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     temp = saveSignImageBox(logoFileName, logoBitmap);
+                    if (temp == null) {
+                        return null;
+                    }
                 } else {
                     FileOutputStream fos = new FileOutputStream(temp);
-                    logoBitmap.compress(Bitmap.CompressFormat.PNG, 100, fos);
-                    fos.flush();
-                    fos.close();
+                    try {
+                        logoBitmap.compress(Bitmap.CompressFormat.PNG, 100, fos);
+                        fos.flush();
+                    } finally {
+                        fos.close();
+                    }
                     mHandler.sendEmptyMessage(200);
                     Log.e("TAG", "已经保存" + temp.getAbsolutePath());
                 }
@@ -102,7 +113,7 @@ public class SaveTaskFromUrl extends AsyncTask<String, Void, Void> {
                 e.printStackTrace();
             }
 
-            // Outside the try, so the scan request is sent even after a failed save.
+            // Outside the try, so the scan request is sent even after an IOException while saving.
             Intent intent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
             Uri uri = Uri.fromFile(temp);
             intent.setData(uri);
@@ -121,9 +132,12 @@ public class SaveTaskFromUrl extends AsyncTask<String, Void, Void> {
             if (folder.exists()) {
                 File image = new File(compressfiles + "/" + signImage + "/" + imageName);
                 FileOutputStream fos1 = new FileOutputStream(image);
-                bm.compress(Bitmap.CompressFormat.JPEG, 90, fos1);
-                fos1.flush();
-                fos1.close();
+                try {
+                    bm.compress(Bitmap.CompressFormat.JPEG, 90, fos1);
+                    fos1.flush();
+                } finally {
+                    fos1.close();
+                }
 
                 shareFileName = image.getAbsolutePath();
                 mHandler.sendEmptyMessage(200);
@@ -136,9 +150,12 @@ public class SaveTaskFromUrl extends AsyncTask<String, Void, Void> {
                     File image;
                     image = new File(compressfiles + "/" + signImage + "/" + imageName);
                     FileOutputStream fos2 = new FileOutputStream(image);
-                    bm.compress(Bitmap.CompressFormat.JPEG, 90, fos2);
-                    fos2.flush();
-                    fos2.close();
+                    try {
+                        bm.compress(Bitmap.CompressFormat.JPEG, 90, fos2);
+                        fos2.flush();
+                    } finally {
+                        fos2.close();
+                    }
 
                     shareFileName = image.getAbsolutePath();
                     mHandler.sendEmptyMessage(200);
