@@ -73,11 +73,17 @@ public class SaveTaskFromView extends AsyncTask<View, Void, Void> {
             // folder despite the .png name; below Q as PNG at 100 under /ydimg.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 temp = saveSignImageBox(logoFileName, bm);
+                if (temp == null) {
+                    return null;
+                }
             } else {
                 FileOutputStream fos = new FileOutputStream(temp);
-                bm.compress(Bitmap.CompressFormat.PNG, 100, fos);
-                fos.flush();
-                fos.close();
+                try {
+                    bm.compress(Bitmap.CompressFormat.PNG, 100, fos);
+                    fos.flush();
+                } finally {
+                    fos.close();
+                }
                 mHandler.sendEmptyMessage(200);
                 Log.e("TAG", "已经保存" + temp.getAbsolutePath());
             }
@@ -109,9 +115,12 @@ public class SaveTaskFromView extends AsyncTask<View, Void, Void> {
             if (folder.exists()) {
                 File image = new File(compressfiles + "/" + signImage + "/" + imageName);
                 FileOutputStream fos1 = new FileOutputStream(image);
-                bm.compress(Bitmap.CompressFormat.JPEG, 90, fos1);
-                fos1.flush();
-                fos1.close();
+                try {
+                    bm.compress(Bitmap.CompressFormat.JPEG, 90, fos1);
+                    fos1.flush();
+                } finally {
+                    fos1.close();
+                }
 
                 shareFileName = image.getAbsolutePath();
                 mHandler.sendEmptyMessage(200);
@@ -122,9 +131,12 @@ public class SaveTaskFromView extends AsyncTask<View, Void, Void> {
                     File image;
                     image = new File(compressfiles + "/" + signImage + "/" + imageName);
                     FileOutputStream fos2 = new FileOutputStream(image);
-                    bm.compress(Bitmap.CompressFormat.JPEG, 90, fos2);
-                    fos2.flush();
-                    fos2.close();
+                    try {
+                        bm.compress(Bitmap.CompressFormat.JPEG, 90, fos2);
+                        fos2.flush();
+                    } finally {
+                        fos2.close();
+                    }
 
                     shareFileName = image.getAbsolutePath();
                     mHandler.sendEmptyMessage(200);
