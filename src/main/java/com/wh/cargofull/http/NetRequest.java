@@ -59,7 +59,7 @@ public class NetRequest extends BaseViewModel {
         // Null and "" both count as empty here, so either one falls back to paramsMap.
         request(
                 TextUtils.isEmpty(params)?apiNew(ApiGeneral.class).post(url, paramsMap):
-                        apiNew(ApiGeneral.class).post(url, RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), JsonUtil.toJson(params)))
+                        apiNew(ApiGeneral.class).post(url, RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), params))
                 , new NewBaseObserver(){
                     @Override
                     public void onSubscribe(Disposable disposable) {
@@ -99,7 +99,7 @@ public class NetRequest extends BaseViewModel {
         if (show)LatteLoader.showLoadingDialog(context);
         request(
                 TextUtils.isEmpty(params)?apiNew(ApiGeneral.class).get(url,paramsMap):
-                        apiNew(ApiGeneral.class).get(url, RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), JsonUtil.toJson(params)))
+                        apiNew(ApiGeneral.class).get(url, RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), params))
                 , new NewBaseObserver(){
                     @Override
                     public void onSubscribe(Disposable disposable) {
@@ -141,7 +141,7 @@ public class NetRequest extends BaseViewModel {
         if (show)LatteLoader.showLoadingDialog(context);
 
         request(TextUtils.isEmpty(params)?apiNew(ApiGeneral.class,baseUrl).get(url,paramsMap):
-                        apiNew(ApiGeneral.class,baseUrl).get(url, RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), JsonUtil.toJson(params)))
+                        apiNew(ApiGeneral.class,baseUrl).get(url, RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), params))
                 , new NewBaseObserver(){
                     @Override
                     public void onSubscribe(Disposable disposable) {
@@ -180,7 +180,7 @@ public class NetRequest extends BaseViewModel {
         if (show)LatteLoader.showLoadingDialog(context);
         request(
                 TextUtils.isEmpty(params)?apiNew(ApiGeneral.class).putBody(url,paramsMap):
-                        apiNew(ApiGeneral.class).putBody(url, RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), JsonUtil.toJson(params)))
+                        apiNew(ApiGeneral.class).putBody(url, RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), params))
                 , new NewBaseObserver(){
                     @Override
                     public void onSubscribe(Disposable disposable) {
