@@ -273,7 +273,7 @@ public class ResourceDetailsModel {
     }
 
     //货源下面货物信息实体类
-    public static class Goods {
+    public static class Goods implements Serializable {
 
         /**
          * Each item points back to a source through sourceId. Nothing here checks that it matches
@@ -357,7 +357,7 @@ public class ResourceDetailsModel {
     }
 
     //司机信息实体类
-    public static class Driver {
+    public static class Driver implements Serializable {
         private String avatar;
         /**
          * email and searchValue are typed Object, so callers must check the runtime type before
@@ -449,7 +449,7 @@ public class ResourceDetailsModel {
         public void setGoodRate(String goodRate) { this.goodRate = goodRate; }
 
         //车辆信息实体类
-        public static class ParamsDTO {
+        public static class ParamsDTO implements Serializable {
             private String vehicleLength;
             private String vehicleNumber;
             /**
