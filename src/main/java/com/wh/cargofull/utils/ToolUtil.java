@@ -148,6 +148,23 @@ public class ToolUtil {
         return num;
     }
 
+    /**
+     * Compares dotted version names part by part as numbers, so "1.10.0" is newer than "1.9.0".
+     */
+    public static int compareVersion(String a, String b) {
+        String[] x = a.split("\\.");
+        String[] y = b.split("\\.");
+        for (int i = 0; i < Math.max(x.length, y.length); i++) {
+            String p = i < x.length ? x[i].replaceAll("\\D", "") : "";
+            String q = i < y.length ? y[i].replaceAll("\\D", "") : "";
+            int c = Integer.compare(p.isEmpty() ? 0 : Integer.parseInt(p), q.isEmpty() ? 0 : Integer.parseInt(q));
+            if (c != 0) {
+                return c;
+            }
+        }
+        return 0;
+    }
+
     public static float changeFloat(Object obj) {
         float num = 0;
         if (obj == null) return num;

@@ -134,9 +134,9 @@ public class MainActivity extends BaseActivity<MainViewModel, ActivityMainBindin
                     return;
                 }
                 String nativeVersion = AppUtils.getAppVersionName();
-                // The names are compared as strings, one character at a time. For example,
-                // "1.10.0" sorts before "1.9.0". The dialog also shows when both names are equal.
-                if (nativeVersion.compareTo(ToolUtil.changeString(result.getVersion())) <= 0) {
+                // The names are compared numerically, one dotted part at a time. The dialog shows
+                // only when the server version is newer.
+                if (ToolUtil.compareVersion(nativeVersion, ToolUtil.changeString(result.getVersion())) < 0) {
                     CustomDialog.builder(mContext, false)
                             .setLayoutId(R.layout.dialog_upload)
                             .setViewListener((DialogUploadBinding binding, View dialog, CustomDialog.Builder<DialogUploadBinding> builder) -> {
@@ -171,8 +171,8 @@ public class MainActivity extends BaseActivity<MainViewModel, ActivityMainBindin
 
                 }
             } catch (Exception e) {
-                // Any exception while building the dialog is swallowed, and no dialog appears.
-                LogUtils.e("");
+                // Any exception while building the dialog is logged, and no dialog appears.
+                LogUtils.e(e);
             }
         });
         mViewModel.getUserInfo();
@@ -298,6 +298,7 @@ public class MainActivity extends BaseActivity<MainViewModel, ActivityMainBindin
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
         num = 0;
     }
 
