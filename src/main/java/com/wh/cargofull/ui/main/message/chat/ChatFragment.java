@@ -161,6 +161,13 @@ public class ChatFragment extends BaseFragment<ChatViewModel, FragmentChatBindin
     public void onHiddenChanged(boolean hidden) {
     }
 
+    @Override
+    public void onDestroy() {
+        IMCenter.setConversationClickListener(null);
+        RongIM.setConversationListBehaviorListener(null);
+        super.onDestroy();
+    }
+
 
 
 }
