@@ -219,9 +219,9 @@ public class MineFragment extends BaseFragment<MineViewModel, FragmentMineBindin
     }
 
     private boolean isCertification() {
-        // Reads the model bound to the layout, so this only works after mineData has delivered at
+        // Reads the model bound to the layout, and returns false until mineData has delivered at
         // least one model. checkState 1 is the only value treated as certified.
-        return mBinding.getData().getCheckState() == 1;
+        return mBinding.getData() != null && mBinding.getData().getCheckState() == 1;
     }
 
     @Override
