@@ -37,7 +37,7 @@ public class AboutActivity extends BaseActivity<AboutViewModel, ActivityAboutBin
             if (model == null)
                 toast("已是最新版本");
             else
-            if (AppUtils.getAppVersionName().compareTo(ToolUtil.changeString(model.getVersion()))<=0)
+            if (ToolUtil.compareVersion(AppUtils.getAppVersionName(), ToolUtil.changeString(model.getVersion())) < 0)
                 HintDialog.getInstance().build(mContext, model.getContent(), builder ->
                         AndPermission.with((Context) mContext)
                                 .runtime()
