@@ -78,6 +78,9 @@ public class EnterpriseAuthTest extends MineTestBase {
         waitShows(auth, idcardOf(mobile));
         uploadInto(auth, "身份证国徽面", back);
         waitShows(auth, "20390101");
+        // a licence uploaded again after the ID card leaves the card's dates and address
+        uploadInto(auth, "营业执照", licence);
+        waitForRequests();
         click(auth, "下一步");
         clickInDialog("确定");
         waitForToast("请输入法人联系方式");

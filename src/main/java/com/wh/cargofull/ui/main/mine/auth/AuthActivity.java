@@ -163,9 +163,15 @@ public class AuthActivity extends BaseActivity<AuthViewModel, ActivityAuthBindin
                 authModel.setRegisteredFee(model.getCapital());//注册资本
                 authModel.address.set(model.getAddress());
                 mBinding.setAuthInfo(authModel);
-                authModel.setStartDate(ToolUtil.changeString(model.getStartDate()));
-                authModel.setEndDate(ToolUtil.changeString(model.getEndDate()));
-                authModel.setCardAddress(ToolUtil.changeString(model.getIssue()));
+                if(TextUtils.isEmpty(authModel.getStartDate())){
+                    authModel.setStartDate(ToolUtil.changeString(model.getStartDate()));
+                }
+                if(TextUtils.isEmpty(authModel.getEndDate())){
+                    authModel.setEndDate(ToolUtil.changeString(model.getEndDate()));
+                }
+                if(TextUtils.isEmpty(authModel.getCardAddress())){
+                    authModel.setCardAddress(ToolUtil.changeString(model.getIssue()));
+                }
                 break;
 
                 case TYPE_ID_CARD_R://身份证国徽面
