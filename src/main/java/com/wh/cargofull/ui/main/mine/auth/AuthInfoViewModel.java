@@ -1,5 +1,7 @@
 package com.wh.cargofull.ui.main.mine.auth;
 
+import android.text.TextUtils;
+
 import androidx.lifecycle.MutableLiveData;
 
 import com.blankj.utilcode.util.LogUtils;
@@ -9,7 +11,6 @@ import com.wh.cargofull.model.AuthInfoModel;
 import com.wh.cargofull.model.AuthModel;
 import com.wh.cargofull.model.OcrModel;
 import com.wh.lib_base.base.BaseObserver;
-import com.wh.lib_base.utils.JsonUtil;
 import com.wh.lib_base.utils.RequestMap;
 
 /**
@@ -30,17 +31,16 @@ public class AuthInfoViewModel extends CommonViewModel {
      * 认证客户资料
      */
     public void authFirm(AuthModel enterprise, AuthInfoModel info, int isAuth) {
-        // Only null is rejected here. An empty string from a cleared field passes through to the
-        // request.
-        if (info.openingBankCode.get() == null) {
+        // Null and empty strings from a cleared field are rejected here.
+        if (TextUtils.isEmpty(info.openingBankCode.get())) {
             toast("请选择开户行");
             return;
         }
-        if (info.bankBranches.get() == null) {
+        if (TextUtils.isEmpty(info.bankBranches.get())) {
             toast("请输入开户行网点");
             return;
         }
-        if (info.bankNumber.get() == null) {
+        if (TextUtils.isEmpty(info.bankNumber.get())) {
             toast("请输入银行卡账户");
             return;
         }
@@ -80,7 +80,7 @@ public class AuthInfoViewModel extends CommonViewModel {
                     .add("authMobile", info.certigierPhone.get())
                     .add("authPassTime", info.certigierExpirationDate.get());
         }
-        LogUtils.e("======认证资料======" + JsonUtil.toJson(requestMap));
+        LogUtils.e("======认证资料======");
         request(api(ApiMine.class).authFirm(requestMap), new BaseObserver<Object>() {
             @Override
             public void onSuccess(Object o) {
