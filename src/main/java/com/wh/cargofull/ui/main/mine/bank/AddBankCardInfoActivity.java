@@ -43,7 +43,7 @@ public class AddBankCardInfoActivity extends BaseActivity<AddBankCardInfoViewMod
 
     private AddBankCardInfoModel mAddBankCardInfoModel;
 
-    private List<DictModel> dictModels;
+    private List<DictModel> dictModels = new ArrayList<>();
 
     private DictModel currBank;
 
