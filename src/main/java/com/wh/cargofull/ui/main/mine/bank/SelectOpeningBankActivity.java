@@ -121,6 +121,9 @@ public class SelectOpeningBankActivity extends BaseActivity<SelectOpeningBankVie
             @Override
             public void letterChange(String letters, boolean isTouchUp) {
                 //查找当前Map里的letters对应的key
+                if (mHeaderList == null) {
+                    return;
+                }
                 for (Integer key : mHeaderList.keySet()) {
                     if (mHeaderList.get(key).equals(letters)) {
                         //有序排列的map集合key值就是position
