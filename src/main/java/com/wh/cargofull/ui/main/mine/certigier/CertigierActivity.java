@@ -124,6 +124,7 @@ public class CertigierActivity extends BaseActivity<CertigierListViewModel, Acti
         if (data != null) {
             switch (requestCode) {
                 case REQUEST_CODE:
+                    currPage = 1;
                     getData();
                     break;
             }
