@@ -123,7 +123,7 @@ public class FeedbackTest extends SupportTestBase {
         text.setText("1234567890123456789012345678901234567");
         assertEquals("63/100", counter.getText().toString());
         text.setText("");
-        assertEquals("63/100", counter.getText().toString());
+        assertEquals("100/100", counter.getText().toString());
         // no check on the phone: the server refuses an empty text and the form stays
         click(form, "提交");
         waitForToast("请填写反馈内容");

@@ -74,10 +74,12 @@ public class FeedbackActivity extends BaseActivity<FeedbackViewModel, ActivityFe
             @Override
             public void afterTextChanged(Editable s) {
                 String inputText = mBinding.etFeedBack.getText().toString();
-                // Clearing the field skips this update, so the counter keeps its last value.
+                // Clearing the field resets the counter to the full count.
                 // Example: 37 characters shows "63/100".
                 if (!TextUtils.isEmpty(inputText)) {
                     mBinding.tvRemainText.setText(100 - inputText.length() + "/100");
+                } else {
+                    mBinding.tvRemainText.setText("100/100");
                 }
             }
         });
