@@ -142,7 +142,7 @@ public class FeedbackTest extends SupportTestBase {
         // a list the server refuses (login expired) shows the failure text
         server.expireTokens(mobile);
         FeedbackListActivity list = start(FeedbackListActivity.class);
-        waitForToast("未提交认证信息");
+        waitForToast("加载失败");
         assertTrue(((FeedbackAdapter) rows(list).getAdapter()).getData().isEmpty());
     }
 

@@ -53,7 +53,7 @@ public class FeedbackListActivity extends BaseActivity<FeedbackViewModel, Activi
                     if (result == null) {
                         mBinding.srl.setRefreshing(false);
                         mFeedbackAdapter.setEmptyView(R.layout.default_empty_view);
-                        toast("未提交认证信息");
+                        toast("加载失败");
                     } else PageUtils.setPage(currPage++, result, mFeedbackAdapter, mBinding.srl,
                             () -> mViewModel.getFeedbackList(currPage));
                 });
