@@ -121,7 +121,7 @@ public class MyIntegralActivity extends BaseActivity<MyIntegralViewModel, Activi
                 // For example, 9 shows 2, 14 signed shows 7, and 14 unsigned shows 0.
                 setSignInUI(continuityDays % 7 != 0 ? continuityDays % 7 : signModel.getParams().getCanSign() == 0 ? 7 : 0);
                 // 签到按钮
-                signed(continuityDays % 7 != 0 ? continuityDays % 7 : 7, signModel.getParams().getCanSign());
+                signed(continuityDays, signModel.getParams().getCanSign());
                 // The click listener is set again on every sign info update. Clicking only sends
                 // the request; the result arrives through signResult.
                 mBinding.btSign.setOnClickListener(v -> {
@@ -144,7 +144,7 @@ public class MyIntegralActivity extends BaseActivity<MyIntegralViewModel, Activi
                         // and continuityDays 13 becomes 14, which shows 7.
                         setSignInUI((continuityDays + 1) % 7 != 0 ? (continuityDays + 1) % 7 : 7);
                         // The label here uses continuityDays + 1 without mod 7, e.g. 14 becomes
-                        // "已连续签到15天". On load, the label uses the reduced value instead.
+                        // "已连续签到15天". On load, the label also uses the full count.
                         signed(continuityDays + 1, 0);
                         binding.cancel.setOnClickListener(v -> {
                             dialog.dismiss();
