@@ -42,6 +42,7 @@ public class MyTeamOrderListFragment extends BaseFragment<MyTeamViewModel, Fragm
             if (myTeamOrderModel.getMyteamShip() != null && myTeamOrderModel.getMyteamShip().size() > 0) {
                 mMyTeamOrderListAdapter.setList(myTeamOrderModel.getMyteamShip());
             } else {
+                mMyTeamOrderListAdapter.setList(null);
                 mMyTeamOrderListAdapter.setEmptyView(R.layout.default_empty_view);
             }
 
