@@ -153,8 +153,8 @@ public class InvoiceDetailsActivity extends BaseActivity<InvoiceViewModel, Activ
             }
             mBinding.setCarLenthandtype(carLenthandType.toString());
             String carLenth = ToolUtil.changeString(result.getEstimateVehicleLength());
-            // A length text containing "0.0" shows 不限, e.g. "0.0" gives 不限 and "9.6" gives "9.6米".
-            carLenth = carLenth.contains("0.0") ? "不限" : carLenth + "米";
+            // A length text equal to "0.0" shows 不限, e.g. "0.0" gives 不限 and "9.6" gives "9.6米".
+            carLenth = carLenth.equals("0.0") ? "不限" : carLenth + "米";
             mBinding.setCarLenthandLenth(carLenth);
             // The invoice amount is ship fee + path fee + sign fee, e.g. 1000 + 50 + 20 gives
             // formatMoney(1070) followed by "元".
