@@ -66,7 +66,7 @@ public class InvoiceManagerListAdapter extends BaseAdapter<InvoiceListModel, Ite
         // Builds "min-max吨 | length | type", then one " | " segment for each matching service.
         params.append(DoubleUtils.replaceZero("" + item.getParams().getAllWeightMin()))
                 .append("-").append(DoubleUtils.replaceZero(item.getParams().getAllWeightMax())).append("吨").append(" | ");
-        if (ToolUtil.changeString(item.getEstimateVehicleLength()).contains("0.0")) {
+        if (ToolUtil.changeString(item.getEstimateVehicleLength()).equals("0.0")) {
             params.append("不限");
         } else {
             params.append(ToolUtil.changeString(item.getEstimateVehicleLength())).append("米");
