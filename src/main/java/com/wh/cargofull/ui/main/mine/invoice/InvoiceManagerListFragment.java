@@ -23,6 +23,7 @@ public class InvoiceManagerListFragment extends BaseFragment<InvoiceViewModel, F
     private int currPage = 1,state = -2;
     private InvoiceManagerListAdapter mInvoiceManagerListAdapter;
     private int clickPosition = 0;
+    private boolean openPending = false;
     public static InvoiceManagerListFragment newInstance(int state) {
         Bundle bundle = new Bundle();
         bundle.putInt("state",state);
@@ -65,10 +66,15 @@ public class InvoiceManagerListFragment extends BaseFragment<InvoiceViewModel, F
         // once user info arrives.
         mInvoiceManagerListAdapter.setOnItemClickListener((adapter, view, position) -> {
             clickPosition = position;
+            openPending = true;
             mViewModel.getUserInfo();
         });
 
         mViewModel.mineData.observe(this, mineModel -> {
+            if (!openPending) {
+                return;
+            }
+            openPending = false;
             // isTip ends up true only when enterpriseId is non-empty. The ID-card branch below
             // never turns it on.
             boolean isTip = mineModel.getEnterpriseId() != null && mineModel.getEnterpriseId().length() > 0;
