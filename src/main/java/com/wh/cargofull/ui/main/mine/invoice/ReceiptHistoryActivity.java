@@ -117,6 +117,7 @@ public class ReceiptHistoryActivity
             address = ToolUtil.changeString(dataDTOS.get(position).getPlace());
             subTitle = ToolUtil.changeString(dataDTOS.get(position).getAddress());
             code = ToolUtil.changeString(dataDTOS.get(position).getPlaceCode());
+            title = "";
             sure();
         });
 
@@ -389,6 +390,7 @@ public class ReceiptHistoryActivity
                 }
                 address = ToolUtil.changeString(mBinding.shipAddress.getText().toString().trim());
                 subTitle = ToolUtil.changeString(mBinding.shipLocation.getText().toString().trim());
+                title = "";
 
                 // lng and lat carry the recipient name and phone. The history adapter displays
                 // them that way.
@@ -423,7 +425,7 @@ public class ReceiptHistoryActivity
         Intent data = new Intent();
         data.putExtra("lat", lat);
         data.putExtra("lon", lon);
-        // title is set only in onActivityResult, so a history pick appends whatever it last held.
+        // title is set in onActivityResult and cleared on confirm and on a history pick.
         data.putExtra("subTitle", subTitle + ToolUtil.changeString(title));
         data.putExtra("address", address);
         data.putExtra("code", code);
