@@ -75,10 +75,10 @@ public class RipeCarActivity extends BaseActivity<AssignDriverViewModel, Activit
             mViewModel.getRipeCar("");
         });
         mViewModel.ripeCarListResult.observe(this, list -> {
-            // This overwrites each vehicle type code in place with its display label. From then on
-            // the model holds label text, not the code.
+            // Once the dictionary has loaded, this overwrites each vehicle type code in place with
+            // its display label. From then on the model holds label text, not the code.
             for (RipeCarModel car : list) {
-                car.getParams().setVehicleType(dictModel.getDictLabel(car.getParams().getVehicleType()));
+                if (dictModel != null) car.getParams().setVehicleType(dictModel.getDictLabel(car.getParams().getVehicleType()));
             }
             mRipeCarAdapter.setNewInstance(list);
         });
