@@ -86,6 +86,9 @@ public class WalletActivity extends BaseActivity<WalletViewModel, ActivityWallet
      */
     public void onCommissionSubsidiary(View v) {
         // The wallet id comes from the wallet data last bound to the layout by getWallet.
+        if (mBinding.getData() == null) {
+            return;
+        }
         CommissionSubsidiaryActivity.start(this, mBinding.getData().getWalletId());
     }
 
