@@ -75,7 +75,6 @@ public class AliPayWithdawActivity extends BaseActivity<AliPayWithdawModel, Acti
             toast("请填写要提现的支付宝手机号");
             return;
         }
-        closeActivity();
 
         mViewModel.applyForWithdrawALiPay(id, amount,
                 mBinding.etAlipayName.getText().toString().trim(),
