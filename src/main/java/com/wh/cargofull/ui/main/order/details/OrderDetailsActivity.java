@@ -141,7 +141,7 @@ public class OrderDetailsActivity extends BaseActivity<OrderDetailsViewModel, Ac
             }else if (model.getType()==2) {
                 // SignFee holds the value set in setUI, which is only set when a sign fee exists
                 // and signFeePayer is not 1.
-                if (Double.parseDouble(model.getFreeWalletFee()) >= Double.parseDouble(SignFee)) {
+                if (Double.parseDouble(model.getFreeWalletFee()) >= (TextUtils.isEmpty(SignFee) ? 0 : Double.parseDouble(SignFee))) {
                     ChargesDetailsModel signFeeCharges = new ChargesDetailsModel();
                     // An empty fee is stored as null rather than as an empty string.
                     signFeeCharges.setSignFee(TextUtils.isEmpty(SignFee) ? null : SignFee);//合同费(元)
@@ -322,8 +322,8 @@ public class OrderDetailsActivity extends BaseActivity<OrderDetailsViewModel, Ac
         String estimateVehicleType = model.getEstimateVehicleType();//车型
 
         if (!TextUtils.isEmpty(estimateVehicleLength)) {
-            // Any length containing "0.0" is shown as the "none" string instead of the number.
-            builder.append(estimateVehicleLength.contains("0.0") ? getString(R.string.none) : estimateVehicleLength);
+            // A length of exactly "0.0" is shown as the "none" string instead of the number.
+            builder.append(estimateVehicleLength.equals("0.0") ? getString(R.string.none) : estimateVehicleLength);
         }
         if (dictTypeModel != null) {
             String changeString = dictTypeModel.getDictLabelName(ToolUtil.changeString(estimateVehicleType));
