@@ -76,7 +76,8 @@ public class MapActivity extends BaseActivity<MapViewModel, ActivityMapBinding> 
 
     @Override
     public void initData() {
-        // Hidden again by drawMapLine once a line is drawn, or by the empty-trace branch below.
+        // Hidden again by drawMapLine once a line is drawn, by the empty-trace branch below, or
+        // when the route search returns.
         LoadingDialog.show(mContext);
         shipId = getIntent().getLongExtra("shipId", -1l);
         if (shipId == -1) {
@@ -190,6 +191,7 @@ public class MapActivity extends BaseActivity<MapViewModel, ActivityMapBinding> 
         // Clears earlier markers and lines; the bounds builder is not cleared, so the camera still
         // fits points drawn before.
         aMap.clear();
+        LoadingDialog.hide();
         if (errorCode == AMapException.CODE_AMAP_SUCCESS) {
             if (result != null && result.getPaths() != null) {
                 if (result.getPaths().size() > 0) {
