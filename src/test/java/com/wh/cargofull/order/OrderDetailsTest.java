@@ -94,6 +94,10 @@ public class OrderDetailsTest extends TradeTestBase {
         ((CheckBox) byText(protocol.getWindow().getDecorView(), "我已阅读并同意")).setChecked(true);
         protocol.findViewById(R.id.confirm).performClick();
         toastShows("请输入货物总价值");
+        // a lone decimal point is not a value either
+        ((EditText) protocol.findViewById(R.id.worth)).setText(".");
+        protocol.findViewById(R.id.confirm).performClick();
+        toastShows("请输入货物总价值");
         ((EditText) protocol.findViewById(R.id.worth)).setText("80000");
         protocol.findViewById(R.id.confirm).performClick();
         toastShows("协议确认成功");

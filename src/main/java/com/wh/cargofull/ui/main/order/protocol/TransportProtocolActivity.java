@@ -175,7 +175,7 @@ public class TransportProtocolActivity extends BaseActivity<TransportProtocolVie
         }
         // The goods value must be non-empty and greater than 0. It is sent to the server as the
         // typed string.
-        if (mBinding.worth.getText().toString().length() < 1 || Double.parseDouble(mBinding.worth.getText().toString()) <= 0) {
+        if (mBinding.worth.getText().toString().length() < 1 || ToolUtil.changeDouble(mBinding.worth.getText().toString()) <= 0) {
             toast("请输入货物总价值");
             return;
         }
