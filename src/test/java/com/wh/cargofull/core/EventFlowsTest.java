@@ -21,6 +21,7 @@ import androidx.fragment.app.Fragment;
 import com.wh.cargofull.AppTestBase;
 import com.wh.cargofull.R;
 import com.wh.cargofull.model.event.ChooseDriverEvent;
+import com.wh.cargofull.resource.ResourceListTest;
 import com.wh.cargofull.ui.main.MainActivity;
 import com.wh.cargofull.ui.main.order.OrderFragment;
 import com.wh.cargofull.ui.main.resource.ResourceFragment;
@@ -47,15 +48,7 @@ public class EventFlowsTest extends AppTestBase {
     }
 
     private static ResourceListFragment firstList(MainActivity main) {
-        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
-            if (f instanceof ResourceListFragment && f.getArguments() != null && f.getArguments().getInt("type", -1) == 0) {
-                return (ResourceListFragment) f;
-            }
-        }
-        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
-            if (f instanceof ResourceListFragment) return (ResourceListFragment) f;
-        }
-        throw new AssertionError("no resource list");
+        return ResourceListTest.tab(main, 0);
     }
 
     @Test

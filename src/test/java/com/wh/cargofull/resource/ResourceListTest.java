@@ -7,6 +7,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.wh.cargofull.ui.main.MainActivity;
+import com.wh.cargofull.ui.main.resource.ResourceFragment;
 import com.wh.cargofull.ui.main.resource.list.ResourceListFragment;
 
 import org.junit.Test;
@@ -16,11 +17,14 @@ import standin.server.DriverApp;
 /** J14: the resource tab's three lists of the shipper's sources. */
 public class ResourceListTest extends TradeTestBase {
 
-    /** The list of the tab (0 发布中, 1 待确定, 2 发布历史) in the main screen. */
-    static ResourceListFragment tab(MainActivity main, int type) {
-        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
-            if (f instanceof ResourceListFragment && f.getArguments().getInt("type") == type) {
-                return (ResourceListFragment) f;
+    /** The list of the tab (0 发布中, 1 待确定, 2 发布历史) in the main screen's resource tab. */
+    public static ResourceListFragment tab(MainActivity main, int type) {
+        for (Fragment r : main.getSupportFragmentManager().getFragments()) {
+            if (!(r instanceof ResourceFragment)) continue;
+            for (Fragment f : r.getChildFragmentManager().getFragments()) {
+                if (f instanceof ResourceListFragment && f.getArguments().getInt("type") == type) {
+                    return (ResourceListFragment) f;
+                }
             }
         }
         throw new AssertionError("no list " + type);

@@ -65,7 +65,7 @@ public class ResourceFragment extends BaseFragment<CommonViewModel, FragmentReso
         fragments.add(ResourceListFragment.newInstance(2));
         // A limit of 3 keeps all three list pages alive while switching tabs.
         mBinding.viewPage.setOffscreenPageLimit(3);
-        mBinding.viewPage.setAdapter(new ResourceAdapter(getFragmentManager(), fragments, tabs));
+        mBinding.viewPage.setAdapter(new ResourceAdapter(getChildFragmentManager(), fragments, tabs));
         mBinding.tab.setupWithViewPager(mBinding.viewPage);
 
         mBinding.share.setOnClickListener(v -> {
