@@ -66,10 +66,10 @@ public class AssignDriverActivity extends BaseActivity<AssignDriverViewModel, Ac
             mViewModel.getRipeCar("");
         });
         mViewModel.ripeCarListResult.observe(this, list -> {
-            // Replaces each vehicle type code with its dictionary label in place, so the params
-            // then hold display text.
+            // Once the dictionary has loaded, replaces each vehicle type code with its dictionary
+            // label in place, so the params then hold display text.
             for (RipeCarModel carModel : list) {
-                carModel.getParams().setVehicleType(dictModel.getDictLabel(carModel.getParams().getVehicleType()));
+                if (dictModel != null) carModel.getParams().setVehicleType(dictModel.getDictLabel(carModel.getParams().getVehicleType()));
             }
             if (list.size() > 0) {
                 mAssignDriverAdapter.setNewInstance(list);
