@@ -170,7 +170,7 @@ public class ResourceDetailsActivity extends BaseActivity<ResourceDetailsViewMod
             String estimateVehicleLength = model.getEstimateVehicleLength();
             String estimateVehicleType = model.getEstimateVehicleType();
             if (!TextUtils.isEmpty(estimateVehicleLength))
-                carLen.append(OtherUtils.changeStringEnd(estimateVehicleLength.contains("0.0") ? getString(R.string.none) : estimateVehicleLength, ","));
+                carLen.append(OtherUtils.changeStringEnd(estimateVehicleLength.equals("0.0") ? getString(R.string.none) : estimateVehicleLength, ","));
             if (dictTypeModel != null) {
                 String dictLabelName = dictTypeModel.getDictLabelName(ToolUtil.changeString(estimateVehicleType));
                 if (!TextUtils.isEmpty(dictLabelName)) {
