@@ -122,9 +122,9 @@ public class ResourceListAdapter extends BaseAdapter<ResourceListModel, ItemReso
                 .append("吨")
                 .append(" | ");
 
-        // Any vehicle length containing "0.0" is shown as "不限". getEstimateVehicleLength must not
+        // A vehicle length of exactly "0.0" is shown as "不限". getEstimateVehicleLength must not
         // be null.
-        if (item.getEstimateVehicleLength().contains("0.0")) {
+        if (item.getEstimateVehicleLength().equals("0.0")) {
             params.append("不限");
         } else {
             params.append(item.getEstimateVehicleLength()).append("米");
