@@ -396,9 +396,9 @@ public class NewPublishResourceActivity extends BaseActivity<ResourceDetailsView
                 selectCarLength = ToolUtil.changeString(mResourceDetailsModel.getEstimateVehicleLength());
                 selectCarTypeVaule = ToolUtil.changeString(mResourceDetailsModel.getEstimateVehicleType());
                 if (!TextUtils.isEmpty(selectCarLength)) {
-                    // A length containing "0.0" is shown as "不限" (no limit) instead of a length in
+                    // A length of exactly "0.0" is shown as "不限" (no limit) instead of a length in
                     // metres.
-                    stringBuffer.append("车长：").append(selectCarLength.contains("0.0") ? "不限" : selectCarLength + "米").append("，");
+                    stringBuffer.append("车长：").append(selectCarLength.equals("0.0") ? "不限" : selectCarLength + "米").append("，");
                 }
 
                 if (!TextUtils.isEmpty(selectCarType)) {
@@ -526,6 +526,7 @@ public class NewPublishResourceActivity extends BaseActivity<ResourceDetailsView
                     }
                     return false;
                 });
+                mViewModel.goodsTypeResult.removeObservers(NewPublishResourceActivity.this);
                 mViewModel.goodsTypeResult.observe(NewPublishResourceActivity.this, goodsTypeModels -> {
                     // Value 1 means search results are accepted. The dialog sets 2 when it closes
                     // or an item is picked, so late results are ignored.
@@ -668,6 +669,7 @@ public class NewPublishResourceActivity extends BaseActivity<ResourceDetailsView
                 } else {
                     mViewModel.getRecommendType(ToolUtil.changeString(mPublishResourceModel.minVolume), ToolUtil.changeString(mPublishResourceModel.maxVolume), 2);
                 }
+                if (!mViewModel.recommendCarTypeResult.hasObservers())
                 mViewModel.recommendCarTypeResult.observe(this, recommendTypeModels -> {
                     try {
                         // Recommended car types are applied only while no car type is chosen yet,
@@ -935,8 +937,8 @@ public class NewPublishResourceActivity extends BaseActivity<ResourceDetailsView
      **/
     final void setCarLengthAndType() {
         String carLength = OtherUtils.changeString(selectCarLength, ",");
-        // A joined length containing "0.0" is shown as "不限".
-        mPublishResourceModel.carInfo.set("车长：" + (carLength.contains("0.0") ? "不限" : carLength + "米") + " 车型：" + OtherUtils.changeString(selectCarType, ","));
+        // A joined length of exactly "0.0" is shown as "不限".
+        mPublishResourceModel.carInfo.set("车长：" + (carLength.equals("0.0") ? "不限" : carLength + "米") + " 车型：" + OtherUtils.changeString(selectCarType, ","));
     }
 
     final void setCarLengthAndTypeNull() {
@@ -1282,6 +1284,7 @@ public class NewPublishResourceActivity extends BaseActivity<ResourceDetailsView
                     // The guide controller is removed here. onActivityResult resumes the guide
                     // because isGuide is still set.
                     controller.remove();
+                    controller = null;
                 })).show();
             }, new HintDialog.onCancelListener() {
                 @Override
@@ -1297,6 +1300,7 @@ public class NewPublishResourceActivity extends BaseActivity<ResourceDetailsView
         // controller must be non-null here. Both callers reach this point only after a guide has
         // been created.
         controller.remove();
+        controller = null;
         addGuidView();
     }
 
