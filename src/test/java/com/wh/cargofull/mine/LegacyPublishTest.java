@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
@@ -13,11 +14,13 @@ import androidx.fragment.app.Fragment;
 
 import com.blankj.utilcode.util.SPStaticUtils;
 import com.wh.cargofull.R;
+import com.wh.cargofull.resource.Trade;
 import com.wh.cargofull.ui.main.resource.publish.PublishResourceActivity;
 import com.wh.cargofull.ui.main.resource.publish.SelectLocationActivity;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 
 /** J95 the legacy publish form (no opener in the app; started as its start(...) does), with its guide (N14). */
 public class LegacyPublishTest extends SupportTestBase {
@@ -81,5 +84,24 @@ public class LegacyPublishTest extends SupportTestBase {
         form.findViewById(R.id.ship_location).performClick();
         Intent pick = opened(form, SelectLocationActivity.class);
         assertEquals("浙江省 杭州市 西湖区", pick.getStringExtra("search"));
+    }
+
+    @Test
+    public void editingASourceRoutesFromItsLoadedPoints() {
+        mobile = loggedInUser();
+        SPStaticUtils.put("cf_publish_resource", true);
+        long id = Trade.source(server, 1, Trade.inHours(24), "钢材");
+        PublishResourceActivity form = start(PublishResourceActivity.class, new Intent(RuntimeEnvironment.getApplication(),
+                PublishResourceActivity.class).putExtra("id", id).putExtra("invoiceState", -1));
+        waitUntil(() -> shows(form, "广州塔"));
+        // a new receipt point in Guangzhou: the route starts at the source's Shenzhen load point
+        form.findViewById(R.id.rec_location).performClick();
+        Intent pick = opened(form, SelectLocationActivity.class);
+        Shadows.shadowOf(form).receiveResult(pick, Activity.RESULT_OK, new Intent().putExtra("lat", 23.15)
+                .putExtra("lon", 113.26).putExtra("subTitle", "广州火车站").putExtra("title", ""));
+        waitUntil(() -> shows(form, "总里程约") && !shows(form, "131.5")); // the saved distance, until the route returns
+        String shown = texts(form.getWindow().getDecorView()).stream().filter(t -> t.startsWith("总里程约")).findFirst().get();
+        float km = Float.parseFloat(shown.replace("总里程约", "").replace("公里", ""));
+        assertTrue(shown, km > 80 && km < 130);
     }
 }

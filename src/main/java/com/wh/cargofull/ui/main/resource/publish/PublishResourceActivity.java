@@ -110,15 +110,15 @@ public class PublishResourceActivity extends BaseActivity<ResourceDetailsViewMod
             mPublishResourceModel.distance.set(resourceDetailsModel.getEstimateDistance());
             mPublishResourceModel.installAddress.set(resourceDetailsModel.getLoadPlace());
             mPublishResourceModel.installLocation.set(resourceDetailsModel.getLoadAddress());
-            mPublishResourceModel.installLat = resourceDetailsModel.getLoadLng();
-            mPublishResourceModel.installLon = resourceDetailsModel.getLoadLat();
+            mPublishResourceModel.installLat = resourceDetailsModel.getLoadLat();
+            mPublishResourceModel.installLon = resourceDetailsModel.getLoadLng();
             installCode = resourceDetailsModel.getLoadPlaceCode();
             mPublishResourceModel.name.set(resourceDetailsModel.getConsignee());
             mPublishResourceModel.mobile.set(resourceDetailsModel.getConsigneeMobile());
             mPublishResourceModel.takeAddress.set(resourceDetailsModel.getReceiptPlace());
             mPublishResourceModel.takeLocation.set(resourceDetailsModel.getReceiptAddress());
-            mPublishResourceModel.takeLat = resourceDetailsModel.getReceiptLng();
-            mPublishResourceModel.takeLon = resourceDetailsModel.getReceiptLat();
+            mPublishResourceModel.takeLat = resourceDetailsModel.getReceiptLat();
+            mPublishResourceModel.takeLon = resourceDetailsModel.getReceiptLng();
             takeCode = resourceDetailsModel.getReceiptPlaceCode();
             // Only the first goods entry of the loaded resource is used.
             mPublishResourceModel.maxVolume = resourceDetailsModel.getParams().getGoods().get(0).getGoodsCubeMax();
@@ -774,6 +774,9 @@ public class PublishResourceActivity extends BaseActivity<ResourceDetailsViewMod
 
                     @Override
                     public void onDriveRouteSearched(DriveRouteResult driveRouteResult, int i) {
+                        if (driveRouteResult == null || driveRouteResult.getPaths() == null || driveRouteResult.getPaths().isEmpty()) {
+                            return;
+                        }
                         // Route length in kilometres, one decimal place
                         float distance = new BigDecimal(driveRouteResult.getPaths().get(0).getDistance() / 1000f).setScale(1, BigDecimal.ROUND_UP).floatValue();
 
