@@ -126,6 +126,7 @@ public class SelectAddressActivity extends BaseActivity<SelectAddressViewModel, 
             address= ToolUtil.changeString(dataDTOS.get(position).getPlace());
             subTitle= ToolUtil.changeString(dataDTOS.get(position).getAddress());
             code = ToolUtil.changeString(dataDTOS.get(position).getPlaceCode());
+            title = "";
             sure();
         });
         // Request code 100 is the only one onNext handles.
@@ -147,6 +148,7 @@ public class SelectAddressActivity extends BaseActivity<SelectAddressViewModel, 
                     // A new province empties the area column so an area from the old city can't
                     // stay visible.
                     areaAdapter.setNewInstance(new ArrayList<AddressModel>());
+                    installAreaList = new ArrayList<>();
                     break;
                 case AREA:
                     areaAdapter.setNewInstance(model.getList());
