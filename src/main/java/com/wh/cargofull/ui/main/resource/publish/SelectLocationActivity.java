@@ -103,7 +103,9 @@ public class SelectLocationActivity extends BaseActivity<BaseViewModel, Activity
                     poiSearch.setOnPoiSearchListener(new PoiSearch.OnPoiSearchListener() {
                         @Override
                         public void onPoiSearched(PoiResult poiResult, int i) {
-                            mSearchAdapter.setList(poiResult.getPois());
+                            if (poiResult != null) {
+                                mSearchAdapter.setList(poiResult.getPois());
+                            }
                         }
 
                         @Override
@@ -166,7 +168,9 @@ public class SelectLocationActivity extends BaseActivity<BaseViewModel, Activity
                         public void onPoiSearched(PoiResult poiResult, int i) {
                             // Replaces rather than appends, so the list always shows the latest
                             // centre only.
-                            mSelectLocationAdapter.setNewInstance(poiResult.getPois());
+                            if (poiResult != null) {
+                                mSelectLocationAdapter.setNewInstance(poiResult.getPois());
+                            }
                         }
 
                         @Override
