@@ -155,12 +155,12 @@ public class GlideManager {
     }
 
     /**
-     * 设置圆角，round小于0时不做圆角处理
+     * 设置圆角，round小于等于0时不做圆角处理
      */
     public void LoadContextRoundBitmap(Context context, String url, ImageView imageView, int round) {
-        // A negative radius loads with no transformation. Any other value is passed to
+        // A zero or negative radius loads with no transformation. Any other value is passed to
         // RoundedCorners as the corner radius in pixels.
-        if (round < 0) {
+        if (round <= 0) {
             Glide.with(context).load(url).into(imageView);
         } else {
             Glide.with(context).load(url).apply(RequestOptions.bitmapTransform(new RoundedCorners(round))).into(imageView);
@@ -168,10 +168,10 @@ public class GlideManager {
     }
 
     /**
-     * 设置圆角，round小于0时不做圆角处理
+     * 设置圆角，round小于等于0时不做圆角处理
      */
     public void LoadSupportv4FragmentRoundBitmap(Fragment fragment, String url, ImageView imageView, int round) {
-        if (round < 0) {
+        if (round <= 0) {
             Glide.with(fragment).load(url).into(imageView);
         } else {
             Glide.with(fragment).load(url).apply(RequestOptions.bitmapTransform(new RoundedCorners(round))).into(imageView);
