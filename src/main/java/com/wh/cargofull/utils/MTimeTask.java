@@ -46,6 +46,7 @@ public class MTimeTask {
     }
 
     public void start() {
+        handler.removeMessages(1);
         handler.sendEmptyMessage(1);
     }
 
