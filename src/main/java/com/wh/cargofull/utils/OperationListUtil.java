@@ -22,10 +22,10 @@ public class OperationListUtil {
 
     public static void sethistoryAddressModelList(HistoryAddressModel model) {
         historyAddressModelList.add(0, model);
-        // Once it passes 10 entries, only the 6 newest are kept. The result is a subList view over
-        // the earlier list.
+        // Once it passes 10 entries, only the 6 newest are kept. Older entries are removed from
+        // the same list.
         if (historyAddressModelList.size() > 10) {
-            historyAddressModelList = historyAddressModelList.subList(0, 6);
+            historyAddressModelList.subList(6, historyAddressModelList.size()).clear();
         }
     }
 
