@@ -416,6 +416,9 @@ public class OtherUtils {
         String child = "";
         for (int i = wordList.size() - 1; i >= 0; i--) {
             String word = wordList.get(i);
+            if (word.isEmpty()) {
+                continue;
+            }
             int intdex = content.indexOf(word);
             if (intdex == -1) {
                 wordList.remove(i);
