@@ -106,18 +106,18 @@ public class QRCodeUtil {
                             imgH);//取实际黑色区域
 
                     //保存图片
-                    if (tBitmap != null && tBitmap.compress(Bitmap.CompressFormat.JPEG, 100, new FileOutputStream(filepath))) {
+                    if (tBitmap != null && saveBitmap(tBitmap, filepath)) {
                         bRet = true;
                     }
                 } else {
                     //保存图片
-                    if (bitmap != null && bitmap.compress(Bitmap.CompressFormat.JPEG, 100, new FileOutputStream(filepath))) {
+                    if (bitmap != null && saveBitmap(bitmap, filepath)) {
                         bRet = true;
                     }
                 }
             } else {
                 //保存图片
-                if (bitmap != null && bitmap.compress(Bitmap.CompressFormat.JPEG, 100, new FileOutputStream(filepath))) {
+                if (bitmap != null && saveBitmap(bitmap, filepath)) {
                     bRet = true;
                 }
 
@@ -127,6 +127,12 @@ public class QRCodeUtil {
         }
 
         return bRet;
+    }
+
+    private static boolean saveBitmap(Bitmap bmp, String filepath) throws IOException {
+        try (FileOutputStream out = new FileOutputStream(filepath)) {
+            return bmp.compress(Bitmap.CompressFormat.JPEG, 100, out);
+        }
     }
 
     //给二维码贴logo
