@@ -220,7 +220,7 @@ public class ToolUtil {
     public static String change2Sex(Object obj) {
         if (obj == null || obj.equals("null")) {
             return "未知";
-        } else if (changeInteger(obj) == 0) {
+        } else if ("0".equals(obj.toString().trim())) {
             return "男";
         } else if (changeInteger(obj) == 1) {
             return "女";
@@ -452,10 +452,10 @@ public class ToolUtil {
         //计费金额
         if (m_freeAmt <= maxDeductionAmt) {
             ratioAmt = m_freeAmt * (1 - ratio);
-            return Double.parseDouble(formatDownDouble2(ratioAmt));
+            return BigDecimal.valueOf(ratioAmt).setScale(2, RoundingMode.DOWN).doubleValue();
         } else { //优惠比例*最大优惠金额
             ratioAmt = maxDeductionAmt * (1 - ratio);
-            return Double.parseDouble(formatDownDouble2(ratioAmt));
+            return BigDecimal.valueOf(ratioAmt).setScale(2, RoundingMode.DOWN).doubleValue();
         }
     }
 
@@ -512,7 +512,7 @@ public class ToolUtil {
      */
 
     public static boolean isStaleDated(String startTime, String endTime, long freeMinutes) {
-        return dateDifference(startTime, endTime) - freeMinutes >= 0;
+        return dateDifference(startTime, endTime) - freeMinutes * 60 >= 0;
     }
 
 
@@ -530,9 +530,9 @@ public class ToolUtil {
 
     public static String timeStamp2Date(String seconds, String format) {
         String dateTime = "";
-        SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+        SimpleDateFormat sdf = new SimpleDateFormat(format);
         long lcc = new Long(seconds).longValue();
-        dateTime = sdf.format(new Date(lcc));
+        dateTime = sdf.format(new Date(lcc * 1000));
         return dateTime;
     }
 
@@ -735,8 +735,7 @@ public class ToolUtil {
                     } else {
                         permission.error();
                     }
-                })
-                .dispose();
+                });
 
     }
 
