@@ -1,5 +1,6 @@
 package com.wh.cargofull.utils.customDialog;
 
+import android.os.Bundle;
 import android.view.View;
 
 import androidx.fragment.app.FragmentManager;
@@ -17,6 +18,12 @@ public class DialogFragment extends BaseDialogFragment {
     private Local mLocal = super.getLocal();
     private int mWidth = super.getWidth();
     private ViewListener mViewListener;
+
+    private static final String KEY_LAYOUT_RES = "dialog_layout_res";
+    private static final String KEY_DIM_AMOUNT = "dialog_dim_amount";
+    private static final String KEY_TAG = "dialog_tag";
+    private static final String KEY_CANCEL_OUTSIDE = "dialog_cancel_outside";
+    private static final String KEY_WIDTH = "dialog_width";
 
     public interface ViewListener {
         void bindView(View v, DialogFragment dialog);
@@ -61,6 +68,28 @@ public class DialogFragment extends BaseDialogFragment {
     public DialogFragment setViewListener(ViewListener listener) {
         mViewListener = listener;
         return this;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        if (savedInstanceState != null) {
+            mLayoutRes = savedInstanceState.getInt(KEY_LAYOUT_RES, mLayoutRes);
+            mDimAmount = savedInstanceState.getFloat(KEY_DIM_AMOUNT, mDimAmount);
+            mTag = savedInstanceState.getString(KEY_TAG, mTag);
+            mIsCancelOutside = savedInstanceState.getBoolean(KEY_CANCEL_OUTSIDE, mIsCancelOutside);
+            mWidth = savedInstanceState.getInt(KEY_WIDTH, mWidth);
+        }
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt(KEY_LAYOUT_RES, mLayoutRes);
+        outState.putFloat(KEY_DIM_AMOUNT, mDimAmount);
+        outState.putString(KEY_TAG, mTag);
+        outState.putBoolean(KEY_CANCEL_OUTSIDE, mIsCancelOutside);
+        outState.putInt(KEY_WIDTH, mWidth);
     }
 
     @Override
