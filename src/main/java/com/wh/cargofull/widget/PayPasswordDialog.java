@@ -27,8 +27,7 @@ public class PayPasswordDialog {
 
     CustomDialog.Builder mPwdDialog;
     /**
-     * Written only by the code view's finish callback, so it stays empty until a full code has
-     * been entered.
+     * Written by the code view's callbacks, so it follows the code currently entered.
      */
     String currPwd = "";
 
@@ -50,8 +49,8 @@ public class PayPasswordDialog {
                         mPwdDialog.dismiss();
                     });
                     binding.confirm.setOnClickListener(view1 -> {
-                        // Rejects anything but exactly six characters; a partly typed code is not
-                        // seen here, since currPwd only changes when a code is finished.
+                        // Rejects anything but exactly six characters; currPwd follows each text
+                        // change, so a partly typed code is rejected here.
                         if (currPwd.length() != 6) {
                             ToastUtils.showShort("请输入6位支付密码");
                             return;
@@ -71,7 +70,7 @@ public class PayPasswordDialog {
 
                         @Override
                         public void onTextChange(View view, String content) {
-
+                            currPwd = content;
                         }
                     });
                 }).show();
@@ -115,7 +114,7 @@ public class PayPasswordDialog {
 
                         @Override
                         public void onTextChange(View view, String content) {
-
+                            currPwd = content;
                         }
                     });
                 }).show();
