@@ -136,7 +136,7 @@ public class ShareDialog {
 
             @Override
             public void onError(Platform platform, int action, int errorCode, Throwable error) {
-                ToastUtils.showLong("分享失败" + error.getMessage());
+                ToastUtils.showLong("分享失败" + (error.getMessage() != null ? error.getMessage() : ""));
 
             }
 
