@@ -50,6 +50,7 @@ public class SignInViewGroup extends ViewGroup {
             if (heightMode == MeasureSpec.AT_MOST) {
                 heightPadding = getMaxHeight();
             }
+            this.setMeasuredDimension(withPadding, heightPadding);
         }
 
     }
@@ -64,7 +65,7 @@ public class SignInViewGroup extends ViewGroup {
             // Children inflated from XML get CustomLayoutParams from generateLayoutParams, so the
             // cast holds for them.
             CustomLayoutParams layoutParams = (CustomLayoutParams) view.getLayoutParams();
-            maxHeight = view.getMeasuredHeight() + layoutParams.leftMargin;
+            maxHeight += view.getMeasuredHeight() + layoutParams.topMargin + layoutParams.bottomMargin;
         }
         return maxHeight;
     }
