@@ -76,7 +76,7 @@ public class CountDownHintDialog {
                     });
 
                     // 倒计时结束前确认按钮不可点击
-                    new CountDownTimer(1 * 60 * 1000, 1000) {
+                    CountDownTimer timer = new CountDownTimer(1 * 60 * 1000, 1000) {
                         @Override
                         public void onTick(long l) {
                             // Remaining ms are floored to whole seconds, e.g. 59,400 ms shows
@@ -92,7 +92,18 @@ public class CountDownHintDialog {
                             binding.confirm.setEnabled(true);
                             binding.confirm.setText(affirmText);
                         }
-                    }.start();
+                    };
+                    timer.start();
+                    binding.getRoot().addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+                        @Override
+                        public void onViewAttachedToWindow(View v) {
+                        }
+
+                        @Override
+                        public void onViewDetachedFromWindow(View v) {
+                            timer.cancel();
+                        }
+                    });
                 }).show();
     }
 
