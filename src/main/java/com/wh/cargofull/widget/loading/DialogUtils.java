@@ -76,11 +76,11 @@ public class DialogUtils {
 
 
     /**
-     * Creates only while the reference is null. Until it is cleared, the context of later calls is
-     * ignored.
+     * Creates while the reference is null or the dialog is not showing. While it is showing, the
+     * context of later calls is ignored.
      */
     private static void getProgressDialog(Context context) {
-        if (mProgressDialog == null) {
+        if (mProgressDialog == null || !mProgressDialog.isShowing()) {
             mProgressDialog = CustomProgressDialog.createDialog(context);
         }
     }
