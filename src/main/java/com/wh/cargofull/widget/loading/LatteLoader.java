@@ -13,9 +13,10 @@ public class LatteLoader {
      * 展示Loading
      */
     public static void showDialog(Context context) {
-        // The first call only creates the dialog. Later calls show it again unless its activity is
-        // finishing.
-        if (loadDialog == null) {
+        // The first call, or a call from another activity while the dialog is hidden, creates the
+        // dialog. Later calls show it again unless its activity is finishing.
+        if (loadDialog == null || (!loadDialog.isShowing()
+                && getActivity(loadDialog.getContext()) != getActivity(context))) {
             loadDialog = LoadDialog.createProgressDialog(context);
         } else {
             if (!loadDialog.isShowing() && !getActivity(loadDialog.getContext()).isFinishing()) {
