@@ -53,6 +53,12 @@ public abstract class BaseFragment<V extends BaseViewModel, D extends ViewDataBi
     }
 
     @Override
+    public void onDestroy() {
+        EventBus.getDefault().unregister(this);
+        super.onDestroy();
+    }
+
+    @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // Index 1 is D. The subclass must directly extend BaseFragment with type arguments, or the
         // cast throws. ViewDataBinding itself selects plain inflation.
