@@ -67,8 +67,11 @@ public abstract class PageObserver<T> implements Observer<PageResult<T>> {
         if (loadingDialog != null) {
             loadingDialog.dismiss();
         }
-        // On success, refreshing is not stopped here; only onError and onFail stop it.
+        // On success, refreshing is stopped here; onError and onFail stop it otherwise.
         if (pageBaseResult.getCode() == 200) {
+            if (sl != null) {
+                sl.setRefreshing(false);
+            }
             if (mMultipleStatusView != null) {
                 mMultipleStatusView.showContent();
             }
