@@ -402,7 +402,7 @@ public final class DataStore {
         public List<Address> addresses = new ArrayList<>();
         /** the positions the driver's app reported on the way, oldest first */
         public List<double[]> traces = new ArrayList<>();
-        /** the shipper's evaluation of the driver (J43): level 1 good, 2 medium, 3 bad; null = not yet */
+        /** the shipper's evaluation of the driver: level 1 good, 2 medium, 3 bad; null = not yet */
         public Integer evaluationLevel;
         public double evaluationStar;
         /** the chosen driver_evaluation tags: {tagName, tagCode, tagType} */

@@ -33,7 +33,7 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
- * N8 saving an image, N9 QR codes, N12 install attribution, N13 push and N16 the crash handler and
+ * Saving an image, QR codes, install attribution, push and the crash handler and
  * logging.
  */
 public class DeviceJobsTest extends AppTestBase {

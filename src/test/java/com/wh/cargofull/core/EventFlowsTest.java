@@ -35,8 +35,8 @@ import org.robolectric.RuntimeEnvironment;
 import java.time.Duration;
 
 /**
- * N5 EventBus flows, N6 the location permission, N11 the location helper with J31 the weather banner,
- * and N14 the resource list's guide, as the main screen runs them.
+ * EventBus flows, the location permission, the location helper with the weather banner,
+ * and the resource list's guide, as the main screen runs them.
  */
 public class EventFlowsTest extends AppTestBase {
 

@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowDownloadManager;
 import org.robolectric.shadows.ShadowEnvironment;
 
-/** N7 the update download (DownloadUtils) and N10 the file provider it installs through. */
+/** The update download (DownloadUtils) and the file provider it installs through. */
 public class UpdateDownloadTest extends AppTestBase {
 
     private static Dialog updateDialog() {

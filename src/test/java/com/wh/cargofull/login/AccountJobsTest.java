@@ -28,7 +28,7 @@ import org.junit.Test;
 
 import standin.server.DataStore;
 
-/** J6 register, J7 recover a forgotten password, J8 reset the password when logged in. */
+/** Register, recover a forgotten password, reset the password when logged in. */
 public class AccountJobsTest extends ScreenSteps {
 
     private Activity screen;

@@ -27,7 +27,7 @@ import com.wh.cargofull.ui.main.MainActivity;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-/** J3 code login, J4 password login, J5 user agreement (from login). */
+/** Code login, password login, user agreement (from login). */
 public class LoginJobsTest extends ScreenSteps {
 
     private LoginActivity login;

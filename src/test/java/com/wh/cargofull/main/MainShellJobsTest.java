@@ -40,8 +40,8 @@ import standin.server.DataStore;
 import static org.junit.Assert.assertNull;
 
 /**
- * J9 main tab shell, J10 update prompt, J11 certification hint, J12 daily sign-in and points
- * migration, J13 unread badge, N4 forced logout.
+ * Main tab shell, update prompt, certification hint, daily sign-in and points
+ * migration, unread badge, forced logout.
  */
 public class MainShellJobsTest extends ScreenSteps {
 

@@ -27,7 +27,7 @@ import io.rong.imkit.utils.RouteUtils;
 import io.rong.imlib.model.Conversation;
 
 /**
- * Jobs J51–J52: the IM conversation list of the messages tab (the app connects the IM SDK with the
+ * The IM conversation list of the messages tab (the app connects the IM SDK with the
  * token the backend gives; names come from the backend's user lookup) and reporting a user.
  */
 public class ChatJobsTest extends AppTestBase {
@@ -38,7 +38,7 @@ public class ChatJobsTest extends AppTestBase {
         RongIM.getInstance().logout();
     }
 
-    /** J51 + J52: after the app connects, the chat page lists the conversation under the partner's name; the portrait opens the report screen. */
+    /** After the app connects, the chat page lists the conversation under the partner's name; the portrait opens the report screen. */
     @Test
     public void conversationListShowsPartnerAndPortraitOpensReport() {
         String mobile = loggedInUser();
@@ -70,7 +70,7 @@ public class ChatJobsTest extends AppTestBase {
         assertTrue(screen.isFinishing());
     }
 
-    /** J51: a partner the backend doesn't know keeps its id as the name, and its portrait opens nothing. */
+    /** A partner the backend doesn't know keeps its id as the name, and its portrait opens nothing. */
     @Test
     public void unknownPartnerShowsItsIdAndOpensNoReport() {
         loggedInUser();
@@ -85,7 +85,7 @@ public class ChatJobsTest extends AppTestBase {
         assertNull(shadowOf(main).getNextStartedActivity());
     }
 
-    /** J51: with no conversation the connected list says so. */
+    /** With no conversation the connected list says so. */
     @Test
     public void emptyConversationList() {
         loggedInUser();
@@ -93,7 +93,7 @@ public class ChatJobsTest extends AppTestBase {
         waitUntil(() -> find(main, "暂无会话") != null);
     }
 
-    /** J52: the cover offers album, camera and cancel; cancel closes the sheet. */
+    /** The cover offers album, camera and cancel; cancel closes the sheet. */
     @Test
     public void reportCoverOffersAlbumAndCamera() {
         loggedInUser();

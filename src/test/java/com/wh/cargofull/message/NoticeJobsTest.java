@@ -38,12 +38,12 @@ import java.util.List;
 import standin.server.DataStore;
 
 /**
- * Jobs J46–J50: the notice categories of the messages tab, a category's list, a notice's detail
+ * The notice categories of the messages tab, a category's list, a notice's detail
  * page, mark all read and deleting a notice, against the stand-in backend.
  */
 public class NoticeJobsTest extends AppTestBase {
 
-    /** J46: the messages tab marks each category holding unread notices; a category opens its list. */
+    /** The messages tab marks each category holding unread notices; a category opens its list. */
     @Test
     public void categoriesShowUnreadMarkersAndOpenTheirList() {
         String mobile = loggedInUser();
@@ -65,7 +65,7 @@ public class NoticeJobsTest extends AppTestBase {
         assertEquals(-1, list.getLongExtra("id", 0));
     }
 
-    /** J47 + J48: a category lists its notices newest first; a tap marks it read and opens its page. */
+    /** A category lists its notices newest first; a tap marks it read and opens its page. */
     @Test
     public void systemListOpensTheDetailPageAndMarksRead() {
         String mobile = certifiedUser();
@@ -97,7 +97,7 @@ public class NoticeJobsTest extends AppTestBase {
         assertTrue(shows(page, notice(id).createTime));
     }
 
-    /** J47: a deal notice opens its bill; an order notice opens the order and the source it names. */
+    /** A deal notice opens its bill; an order notice opens the order and the source it names. */
     @Test
     public void dealAndOrderNoticesOpenWhatTheirDataNames() {
         String mobile = certifiedUser();
@@ -123,7 +123,7 @@ public class NoticeJobsTest extends AppTestBase {
         assertEquals(7, of(opened, ResourceDetailsActivity.class).getLongExtra("id", 0));
     }
 
-    /** J47: a user who is not certified gets the certification toast and the notice stays unread. */
+    /** A user who is not certified gets the certification toast and the notice stays unread. */
     @Test
     public void uncertifiedUserCannotOpenANotice() {
         String mobile = loggedInUser();
@@ -138,7 +138,7 @@ public class NoticeJobsTest extends AppTestBase {
         assertEquals(0, notice(id).isRead);
     }
 
-    /** J47: a notice id handed to the list (a push click) fetches that notice and opens it. */
+    /** A notice id handed to the list (a push click) fetches that notice and opens it. */
     @Test
     public void noticeIdOpensThatNoticeAtOnce() {
         String mobile = certifiedUser();
@@ -153,7 +153,7 @@ public class NoticeJobsTest extends AppTestBase {
         assertEquals("周末满减活动", details.getStringExtra("content"));
     }
 
-    /** J49: "全部已读" marks every notice of the category read on the server and reloads. */
+    /** "全部已读" marks every notice of the category read on the server and reloads. */
     @Test
     public void markAllReadMarksTheCategoryOnly() {
         String mobile = certifiedUser();
@@ -172,7 +172,7 @@ public class NoticeJobsTest extends AppTestBase {
         waitUntil(() -> ((com.wh.cargofull.model.NotificationModel) adapter(list).getData().get(0)).getIsRead() == 1);
     }
 
-    /** J50: long-press, confirm, and the notice is gone from the server and the list. */
+    /** Long-press, confirm, and the notice is gone from the server and the list. */
     @Test
     public void deleteANoticeAfterConfirming() {
         String mobile = certifiedUser();
@@ -193,7 +193,7 @@ public class NoticeJobsTest extends AppTestBase {
         assertTrue(shows(list, "旧的活动"));
     }
 
-    /** J50: deleting a notice the server no longer holds shows its message and keeps the list. */
+    /** Deleting a notice the server no longer holds shows its message and keeps the list. */
     @Test
     public void deletingANoticeGoneMeanwhileShowsTheServerMessage() {
         String mobile = certifiedUser();
@@ -209,7 +209,7 @@ public class NoticeJobsTest extends AppTestBase {
         assertEquals(1, adapter(list).getData().size());
     }
 
-    /** J47: an empty category shows the empty view; more than a page loads the rest on demand. */
+    /** An empty category shows the empty view; more than a page loads the rest on demand. */
     @Test
     public void emptyCategoryAndPaging() {
         String mobile = certifiedUser();

@@ -32,7 +32,7 @@ import java.util.Map;
 
 import standin.server.DataStore;
 
-/** J80 evaluation management, J81 a driver's public evaluation page, J82 my familiar drivers. */
+/** Evaluation management, a driver's public evaluation page, my familiar drivers. */
 public class EvaluateTest extends SupportTestBase {
 
     private static int sDrivers;
@@ -112,7 +112,7 @@ public class EvaluateTest extends SupportTestBase {
         return a;
     }
 
-    /** The shipper's evaluation of the driver, as the order's evaluate screen (J43) stores it. */
+    /** The shipper's evaluation of the driver, as the order's evaluate screen stores it. */
     private static void shipperEvaluated(long shipId, int level, double star, String... tags) {
         synchronized (server.store()) {
             DataStore.Ship ship = server.store().ships.get(shipId);

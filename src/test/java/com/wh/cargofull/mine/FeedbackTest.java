@@ -31,7 +31,7 @@ import java.util.List;
 
 import standin.server.SupportData;
 
-/** J83: the feedback list and submitting feedback. */
+/** The feedback list and submitting feedback. */
 public class FeedbackTest extends SupportTestBase {
 
     private static List<SupportData.Advice> advicesOf(String mobile) {

@@ -26,7 +26,7 @@ import com.youth.banner.Banner;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** J84 the help centre (common problems) and J85 the customer-service hotline. */
+/** The help centre (common problems) and the customer-service hotline. */
 public class HelpCentreTest extends SupportTestBase {
 
     @Test

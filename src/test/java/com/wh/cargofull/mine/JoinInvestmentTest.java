@@ -17,7 +17,7 @@ import java.util.stream.Collectors;
 import standin.server.DataStore;
 import standin.server.MemberTables;
 
-/** J79: join as agent, from the Mine tab's franchise banner. */
+/** Join as agent, from the Mine tab's franchise banner. */
 public class JoinInvestmentTest extends FromMineTab {
 
     private static List<MemberTables.AgentApply> appliesOf(String mobile) {

@@ -22,7 +22,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
-/** J95 the legacy publish form (no opener in the app; started as its start(...) does), with its guide (N14). */
+/** The legacy publish form (no opener in the app; started as its start(...) does), with its guide. */
 public class LegacyPublishTest extends SupportTestBase {
 
     private static PublishResourceActivity openForm() {

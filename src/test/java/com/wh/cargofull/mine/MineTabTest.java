@@ -8,7 +8,7 @@ import com.wh.cargofull.ui.main.MainActivity;
 
 import org.junit.Test;
 
-/** J55: the mine tab overview. */
+/** The mine tab overview. */
 public class MineTabTest extends MineTestBase {
 
     @Test

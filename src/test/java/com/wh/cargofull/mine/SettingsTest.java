@@ -42,7 +42,7 @@ import java.time.Duration;
 import standin.server.DataStore;
 import standin.server.SupportData;
 
-/** J86 settings, J87 push settings, J88 log out, J89 about / update, J90 deregister, J91 legal notices. */
+/** Settings, push settings, log out, about / update, deregister, legal notices. */
 public class SettingsTest extends SupportTestBase {
 
     /** The URL getLaw hands out for the law of that type (and user type, 0 = any). */

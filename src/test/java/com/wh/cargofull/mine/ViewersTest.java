@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowWebView;
 
-/** J92 the web page viewers, J93 the image viewer, J94 invoice way select. */
+/** The web page viewers, the image viewer, invoice way select. */
 public class ViewersTest extends SupportTestBase {
 
     @Test

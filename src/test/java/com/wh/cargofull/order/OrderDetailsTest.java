@@ -33,8 +33,8 @@ import java.time.Duration;
 import standin.server.DataStore;
 
 /**
- * J35 order details, J37 the transport protocol, J38 the track, J39 calling the driver, J40 the
- * contract, J41 full info, J42 receipt photos, J43 evaluating the driver.
+ * Order details, the transport protocol, the track, calling the driver, the
+ * contract, full info, receipt photos, evaluating the driver.
  */
 public class OrderDetailsTest extends TradeTestBase {
 
@@ -103,7 +103,7 @@ public class OrderDetailsTest extends TradeTestBase {
         toastShows("协议确认成功");
         assertEquals("80000", ship(id).goodsValue);
 
-        // J40: the contract awaits the shipper's signature; the prompt opens it in the browser
+        // the contract awaits the shipper's signature; the prompt opens it in the browser
         OrderDetailsActivity again = open(id);
         assertTrue(shows(again, "去签约"));
         clickInDialog(R.id.confirm); // 您有一份待签署的电子合同，是否立即签署？
@@ -251,21 +251,21 @@ public class OrderDetailsTest extends TradeTestBase {
         // the reported positions and the vehicle's track, one line each
         waitUntil(() -> com.wh.cargofull.resource.ResourceDetailsTest.polylines(map) == 2);
 
-        // J39: calling the driver dials his number once the permission is granted
+        // calling the driver dials his number once the permission is granted
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
         details.onClickCall(null);
         clickInDialog(R.id.confirm);
         Intent call = started(details, null);
         assertEquals("tel:13900000001", call.getDataString());
 
-        // J39: a message to the driver opens his conversation (IM stand-in) with his name cached
+        // a message to the driver opens his conversation (IM stand-in) with his name cached
         io.rong.imkit.utils.RouteUtils.clearConversations();
         details.onClickMsg(null);
         assertEquals(String.valueOf(Trade.driverOf(server, id)), io.rong.imkit.utils.RouteUtils.getConversations().get(0).getTargetId());
         assertEquals("张建国", io.rong.imkit.userinfo.RongUserInfoManager.getInstance()
                 .getUserInfo(String.valueOf(Trade.driverOf(server, id))).getName());
 
-        // J41: the order-information icon opens the full order information
+        // the order-information icon opens the full order information
         OrderDetailsActivity fresh = open(id);
         described(fresh.getWindow().getDecorView(), "订单信息").performClick();
         OrderInfoActivity info = follow(fresh, OrderInfoActivity.class);

@@ -19,7 +19,7 @@ import com.wh.cargofull.ui.main.order.recycle.RecycleActivity;
 
 import org.junit.Test;
 
-/** J34 the order list, J36 paying the freight, J44 the recycle bin, J45 restoring / deleting from it. */
+/** The order list, paying the freight, the recycle bin, restoring / deleting from it. */
 public class OrderListTest extends TradeTestBase {
 
     static MainActivity orderTab() {

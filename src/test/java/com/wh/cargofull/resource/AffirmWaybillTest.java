@@ -31,7 +31,7 @@ import java.util.List;
 import standin.server.DataStore;
 import standin.server.DriverApp;
 
-/** J25 the waybill's prices and payment, J26 assigning a familiar driver, J27 the transport protocol. */
+/** The waybill's prices and payment, assigning a familiar driver, the transport protocol. */
 public class AffirmWaybillTest extends TradeTestBase {
 
     /** The waybill screen as the publish form opens it (NewPublishResourceActivity.onClickPublish). */

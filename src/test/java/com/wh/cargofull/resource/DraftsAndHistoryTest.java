@@ -26,7 +26,7 @@ import java.util.Calendar;
 
 import standin.server.DataStore;
 
-/** J16 cancel from the list, J17 delete from history, J18 repeat a source, J19 edit, J28 the drafts box. */
+/** Cancel from the list, delete from history, repeat a source, edit, the drafts box. */
 public class DraftsAndHistoryTest extends TradeTestBase {
 
     private static int state(long id) {
@@ -131,7 +131,7 @@ public class DraftsAndHistoryTest extends TradeTestBase {
         waitUntil(() -> rowCount(rows) == 1);
         assertTrue(texts(row(rows, 0)).toString(), texts(row(rows, 0)).contains("编辑"));
 
-        // 编辑 opens the publishing form on the stored draft (J19)
+        // 编辑 opens the publishing form on the stored draft
         row(rows, 0).findViewById(R.id.cancel).performClick();
         Intent edit = started(drafts, NewPublishResourceActivity.class);
         assertEquals(draft, edit.getLongExtra("id", 0));

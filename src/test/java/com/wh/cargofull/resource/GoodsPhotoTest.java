@@ -17,7 +17,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.io.InputStream;
 import java.net.URL;
 
-/** J24: a goods photo picked in the album is uploaded to /file/upload and served back by the server. */
+/** A goods photo picked in the album is uploaded to /file/upload and served back by the server. */
 public class GoodsPhotoTest extends MineTestBase {
 
     @Test

@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import standin.server.DataStore;
 
-/** J20 the publishing form, J22 choosing goods, J25 confirming the waybill, which stores the source. */
+/** The publishing form, choosing goods, confirming the waybill, which stores the source. */
 public class PublishSourceTest extends TradeTestBase {
 
     /** What SelectAddressActivity hands back for a picked address. */
@@ -85,7 +85,7 @@ public class PublishSourceTest extends TradeTestBase {
         ((EditText) form.findViewById(R.id.tel)).setText("13712345678");
         submit(form, "请选择货物信息");
 
-        // J22: search the goods catalogue, pick one, fill the weights
+        // search the goods catalogue, pick one, fill the weights
         form.findViewById(R.id.resource_info).performClick();
         idle();
         Dialog search = ShadowDialog.getLatestDialog();

@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowToast;
 import standin.server.DataStore;
 import standin.server.DriverApp;
 
-/** J15 a source's details, J16 cancelling it there, J29 choosing a driver among the applicants. */
+/** A source's details, cancelling it there, choosing a driver among the applicants. */
 public class ResourceDetailsTest extends TradeTestBase {
 
     private static ResourceDetailsActivity openFromList(long sourceId) {
@@ -72,7 +72,7 @@ public class ResourceDetailsTest extends TradeTestBase {
         assertTrue(shows(details, "广州塔"));
         assertTrue(shows(details, "1500"));
 
-        // J38 route mode: the distance opens the map with the drive route between the first stops
+        // route mode: the distance opens the map with the drive route between the first stops
         details.onClickDistance(null);
         Intent route = started(details, com.wh.cargofull.ui.main.order.map.MapActivity.class);
         assertEquals(22.54, route.getDoubleExtra("startLat", 0), 0.001);

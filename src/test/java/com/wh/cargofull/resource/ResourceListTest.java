@@ -14,7 +14,7 @@ import org.junit.Test;
 
 import standin.server.DriverApp;
 
-/** J14: the resource tab's three lists of the shipper's sources. */
+/** The resource tab's three lists of the shipper's sources. */
 public class ResourceListTest extends TradeTestBase {
 
     /** The list of the tab (0 发布中, 1 待确定, 2 发布历史) in the main screen's resource tab. */

@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 
-/** J23 vehicle type and length, J30 sharing the app, J32 the guide, J33 the call log. */
+/** Vehicle type and length, sharing the app, the guide, the call log. */
 public class ResourceTabExtrasTest extends TradeTestBase {
 
     @Test

@@ -27,7 +27,7 @@ import java.util.List;
 
 import standin.server.DataStore;
 
-/** J21: picking a load or receipt address (region sheet, map and POI search, history, location). */
+/** Picking a load or receipt address (region sheet, map and POI search, history, location). */
 public class SelectAddressTest extends TradeTestBase {
 
     private static SelectAddressActivity openFromForm(String button) {

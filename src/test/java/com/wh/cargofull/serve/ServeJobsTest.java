@@ -34,12 +34,12 @@ import java.util.List;
 import standin.server.ServeData;
 
 /**
- * Jobs J53–J54: the serve tab's service menu, banner, broadcast and news, and a news article's page,
+ * The serve tab's service menu, banner, broadcast and news, and a news article's page,
  * against the stand-in backend.
  */
 public class ServeJobsTest extends AppTestBase {
 
-    /** J53: the menu lists the shown services of this app in order; a tap says it is not open yet. */
+    /** The menu lists the shown services of this app in order; a tap says it is not open yet. */
     @Test
     public void serviceMenuListsThisAppsServices() {
         loggedInUser();
@@ -64,7 +64,7 @@ public class ServeJobsTest extends AppTestBase {
         waitUntil(() -> "暂未开放，敬请期待！".equals(toastText()));
     }
 
-    /** J54: banner, broadcast titles and the newest news; more news loads on demand; a tap opens the article. */
+    /** Banner, broadcast titles and the newest news; more news loads on demand; a tap opens the article. */
     @Test
     public void bannerBroadcastAndNews() {
         loggedInUser();
@@ -94,7 +94,7 @@ public class ServeJobsTest extends AppTestBase {
         assertTrue(shows(page, "资讯详情"));
     }
 
-    /** J54: an article the server doesn't hold shows its message. */
+    /** An article the server doesn't hold shows its message. */
     @Test
     public void missingArticleShowsTheServerMessage() {
         loggedInUser();

@@ -29,7 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import standin.server.DataStore;
 
-/** J1 launch/splash, J2 first-run guide, N1 application start, N2 networking core (raw calls). */
+/** Launch/splash, first-run guide, application start, networking core (raw calls). */
 public class StartJobsTest extends ScreenSteps {
 
     @Test

@@ -19,7 +19,7 @@ import java.util.Map;
 import standin.server.DataStore;
 import standin.server.MineData;
 
-/** J57 choose the certification type, J58 personal (ID card) certification. */
+/** Choose the certification type, personal (ID card) certification. */
 public class AuthTest extends MineTestBase {
 
     @Test

@@ -28,7 +28,7 @@ import java.util.Map;
 import standin.server.DataStore;
 import standin.server.MineData;
 
-/** J59 enterprise certification (two steps), J60 authorised persons. */
+/** Enterprise certification (two steps), authorised persons. */
 public class EnterpriseAuthTest extends MineTestBase {
 
     private static void pickDate(LocalDate day) {

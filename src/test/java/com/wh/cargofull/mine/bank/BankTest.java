@@ -26,7 +26,7 @@ import java.util.Map;
 import standin.server.DataStore;
 import standin.server.MineData;
 
-/** J68 reset the payment password, J69 the card bag, J70 add a bank card. */
+/** Reset the payment password, the card bag, add a bank card. */
 public class BankTest extends MineTestBase {
 
     /** A certified person whose profile the app has cached (the mine tab did it), on the card bag. */

@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.time.LocalDate;
 
-/** J65 bills with filters, J67 commission/subsidy details. */
+/** Bills with filters, commission/subsidy details. */
 public class BillTest extends MineTestBase {
 
     private WalletActivity openWallet(String mobile) {

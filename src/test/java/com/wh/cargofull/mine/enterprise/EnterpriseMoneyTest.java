@@ -18,7 +18,7 @@ import java.math.BigDecimal;
 
 import standin.server.MineData;
 
-/** J63 enterprise top-up by offline transfer, J66 its records, J64 an enterprise's withdrawal. */
+/** Enterprise top-up by offline transfer, its records, an enterprise's withdrawal. */
 public class EnterpriseMoneyTest extends MineTestBase {
 
     private WalletActivity enterpriseWallet(String mobile) {

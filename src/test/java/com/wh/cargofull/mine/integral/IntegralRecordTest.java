@@ -24,7 +24,7 @@ import java.util.stream.Collectors;
 
 import standin.server.DataStore;
 
-/** J75: the points records, by tab (all / earned / used), and one record's details. */
+/** The points records, by tab (all / earned / used), and one record's details. */
 public class IntegralRecordTest extends FromMineTab {
 
     /** The rows the tab (0 all, 1 earned, 2 used) shows, as their texts. */

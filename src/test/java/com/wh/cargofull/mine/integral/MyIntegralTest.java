@@ -23,10 +23,10 @@ import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J74: my points — the score, the daily sign-in and the points tasks. */
+/** My points — the score, the daily sign-in and the points tasks. */
 public class MyIntegralTest extends FromMineTab {
 
-    /** The main screen signs in by itself once a day (J12); this user's day already had that prompt. */
+    /** The main screen signs in by itself once a day; this user's day already had that prompt. */
     private static void signPromptedToday() {
         SPStaticUtils.put("sign_dialog", System.currentTimeMillis());
     }

@@ -28,7 +28,7 @@ import java.util.List;
 
 import standin.server.DataStore;
 
-/** J76: my team — the users I invited and the orders they made, over a chosen period. */
+/** My team — the users I invited and the orders they made, over a chosen period. */
 public class MyTeamTest extends FromMineTab {
 
     private static View page(MyTeamActivity a, Class<? extends Fragment> cls) {

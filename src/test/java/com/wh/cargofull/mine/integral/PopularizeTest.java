@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowContentResolver;
 
 import java.io.File;
 
-/** J77: popularize — the invite code, its QR poster, copying, saving and sharing the poster. */
+/** Popularize — the invite code, its QR poster, copying, saving and sharing the poster. */
 @Config(shadows = ShadowFileImageDecoder.class)
 public class PopularizeTest extends FromMineTab {
 

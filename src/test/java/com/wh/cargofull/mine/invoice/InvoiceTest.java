@@ -29,7 +29,7 @@ import java.util.List;
 import standin.server.DataStore;
 import standin.server.MemberTables;
 
-/** J71 the invoice list, J72 applying for the invoice of an order. */
+/** The invoice list, applying for the invoice of an order. */
 public class InvoiceTest extends FromMineTab {
 
     /** An invoiced order of the logged-in user, carried and (when asked) delivered by the driver. */

@@ -30,7 +30,7 @@ import standin.server.DataStore;
 import standin.server.MemberTables;
 
 /**
- * J73: the postal address of an invoice, entered or taken from the history, back to J72. On a
+ * The postal address of an invoice, entered or taken from the history, back to the invoice form. On a
  * phone-sized screen (Robolectric's default 470dp height leaves the history list no room).
  */
 @Config(qualifiers = "w360dp-h740dp")

@@ -20,7 +20,7 @@ import java.util.List;
 import standin.server.DataStore;
 import standin.server.MineData;
 
-/** J78: the member (VIP) centre and buying the honour membership with the wallet balance. */
+/** The member (VIP) centre and buying the honour membership with the wallet balance. */
 public class MemberTest extends FromMineTab {
 
     private static MemberActivity memberCentre() {

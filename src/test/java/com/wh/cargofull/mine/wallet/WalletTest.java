@@ -28,7 +28,7 @@ import java.math.BigDecimal;
 
 import standin.server.MineData;
 
-/** J61 the wallet, J62 personal top-up, J64 withdraw. */
+/** The wallet, personal top-up, withdraw. */
 public class WalletTest extends MineTestBase {
 
     /** A certified person with 320.50 of order income, on the wallet screen opened from the mine tab. */
