@@ -85,12 +85,9 @@ public class SaveTaskFromUrl extends AsyncTask<String, Void, Void> {
                         return null;
                     }
                 } else {
-                    FileOutputStream fos = new FileOutputStream(temp);
-                    try {
+                    try (FileOutputStream fos = new FileOutputStream(temp)) {
                         logoBitmap.compress(Bitmap.CompressFormat.PNG, 100, fos);
                         fos.flush();
-                    } finally {
-                        fos.close();
                     }
                     mHandler.sendEmptyMessage(200);
                     Log.e("TAG", "已经保存" + temp.getAbsolutePath());
@@ -131,12 +128,9 @@ public class SaveTaskFromUrl extends AsyncTask<String, Void, Void> {
             File folder = new File(compressfiles + "/" + signImage);
             if (folder.exists()) {
                 File image = new File(compressfiles + "/" + signImage + "/" + imageName);
-                FileOutputStream fos1 = new FileOutputStream(image);
-                try {
+                try (FileOutputStream fos1 = new FileOutputStream(image)) {
                     bm.compress(Bitmap.CompressFormat.JPEG, 90, fos1);
                     fos1.flush();
-                } finally {
-                    fos1.close();
                 }
 
                 shareFileName = image.getAbsolutePath();
@@ -149,12 +143,9 @@ public class SaveTaskFromUrl extends AsyncTask<String, Void, Void> {
                 if (folder.mkdir()) {
                     File image;
                     image = new File(compressfiles + "/" + signImage + "/" + imageName);
-                    FileOutputStream fos2 = new FileOutputStream(image);
-                    try {
+                    try (FileOutputStream fos2 = new FileOutputStream(image)) {
                         bm.compress(Bitmap.CompressFormat.JPEG, 90, fos2);
                         fos2.flush();
-                    } finally {
-                        fos2.close();
                     }
 
                     shareFileName = image.getAbsolutePath();

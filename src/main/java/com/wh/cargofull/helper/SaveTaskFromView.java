@@ -77,12 +77,9 @@ public class SaveTaskFromView extends AsyncTask<View, Void, Void> {
                     return null;
                 }
             } else {
-                FileOutputStream fos = new FileOutputStream(temp);
-                try {
+                try (FileOutputStream fos = new FileOutputStream(temp)) {
                     bm.compress(Bitmap.CompressFormat.PNG, 100, fos);
                     fos.flush();
-                } finally {
-                    fos.close();
                 }
                 mHandler.sendEmptyMessage(200);
                 Log.e("TAG", "已经保存" + temp.getAbsolutePath());
@@ -114,12 +111,9 @@ public class SaveTaskFromView extends AsyncTask<View, Void, Void> {
             File folder = new File(compressfiles + "/" + signImage);
             if (folder.exists()) {
                 File image = new File(compressfiles + "/" + signImage + "/" + imageName);
-                FileOutputStream fos1 = new FileOutputStream(image);
-                try {
+                try (FileOutputStream fos1 = new FileOutputStream(image)) {
                     bm.compress(Bitmap.CompressFormat.JPEG, 90, fos1);
                     fos1.flush();
-                } finally {
-                    fos1.close();
                 }
 
                 shareFileName = image.getAbsolutePath();
@@ -130,12 +124,9 @@ public class SaveTaskFromView extends AsyncTask<View, Void, Void> {
                 if (folder.mkdir()) {
                     File image;
                     image = new File(compressfiles + "/" + signImage + "/" + imageName);
-                    FileOutputStream fos2 = new FileOutputStream(image);
-                    try {
+                    try (FileOutputStream fos2 = new FileOutputStream(image)) {
                         bm.compress(Bitmap.CompressFormat.JPEG, 90, fos2);
                         fos2.flush();
-                    } finally {
-                        fos2.close();
                     }
 
                     shareFileName = image.getAbsolutePath();
