@@ -21,6 +21,7 @@ import com.blankj.utilcode.util.ClipboardUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.wh.cargofull.R;
 import com.wh.cargofull.databinding.DialogShareBinding;
+import com.wh.cargofull.utils.ToolUtil;
 import com.wh.cargofull.utils.WeChatUtils;
 
 import java.util.HashMap;
@@ -136,7 +137,7 @@ public class ShareDialog {
 
             @Override
             public void onError(Platform platform, int action, int errorCode, Throwable error) {
-                ToastUtils.showLong("分享失败" + (error.getMessage() != null ? error.getMessage() : ""));
+                ToastUtils.showLong("分享失败" + ToolUtil.changeString(error.getMessage()));
 
             }
 

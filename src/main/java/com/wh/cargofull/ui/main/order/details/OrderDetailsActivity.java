@@ -141,7 +141,7 @@ public class OrderDetailsActivity extends BaseActivity<OrderDetailsViewModel, Ac
             }else if (model.getType()==2) {
                 // SignFee holds the value set in setUI, which is only set when a sign fee exists
                 // and signFeePayer is not 1.
-                if (Double.parseDouble(model.getFreeWalletFee()) >= (TextUtils.isEmpty(SignFee) ? 0 : Double.parseDouble(SignFee))) {
+                if (Double.parseDouble(model.getFreeWalletFee()) >= ToolUtil.changeDouble(SignFee)) {
                     ChargesDetailsModel signFeeCharges = new ChargesDetailsModel();
                     // An empty fee is stored as null rather than as an empty string.
                     signFeeCharges.setSignFee(TextUtils.isEmpty(SignFee) ? null : SignFee);//合同费(元)
