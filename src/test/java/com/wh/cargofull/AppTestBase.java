@@ -71,9 +71,14 @@ public abstract class AppTestBase {
         bus.setAccessible(true);
         bus.set(null, null);
         // nor are they taken off the app's activity stack, whose finishAllActivity would reach them
+        activityStack().clear();
+    }
+
+    /** ViewManager's stack of the app's open screens. */
+    protected static java.util.List<?> activityStack() throws ReflectiveOperationException {
         Field stack = ViewManager.class.getDeclaredField("activityStack");
         stack.setAccessible(true);
-        ((java.util.List<?>) stack.get(ViewManager.getInstance())).clear();
+        return (java.util.List<?>) stack.get(ViewManager.getInstance());
     }
 
     /** A mobile number no other test has used. */

@@ -147,6 +147,7 @@ public abstract class BaseActivity<V extends BaseViewModel, D extends ViewDataBi
         // Pairs with the register in onCreate; without it the bus would keep delivering to a
         // destroyed activity.
         EventBus.getDefault().unregister(this);
+        ViewManager.getInstance().removeActivity(this);
     }
 
     @Override

@@ -31,6 +31,13 @@ public class ViewManager {
     }
 
     /**
+     * 从栈中移除已销毁的 Activity
+     */
+    public void removeActivity(Activity activity) {
+        activityStack.remove(activity);
+    }
+
+    /**
      * 结束指定类名的 Activity
      */
     public void finishActivity(Class<?> cls) {

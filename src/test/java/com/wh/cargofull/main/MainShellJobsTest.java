@@ -138,7 +138,7 @@ public class MainShellJobsTest extends ScreenSteps {
     }
 
     @Test
-    public void certificationHintFollowsTheCheckState() {
+    public void certificationHintFollowsTheCheckState() throws ReflectiveOperationException {
         // not certified: asked to certify, which opens the way selection
         loggedInUser();
         openMain(0);
@@ -146,6 +146,8 @@ public class MainShellJobsTest extends ScreenSteps {
         clickIn(dialog, "立即认证");
         waitStarted(AuthWaySelectActivity.class);
         controller.pause().stop().destroy();
+        // a destroyed screen leaves the app's activity stack
+        assertFalse(activityStack().contains(controller.get()));
 
         // rejected: asked to certify again
         String mobile = loggedInUser();

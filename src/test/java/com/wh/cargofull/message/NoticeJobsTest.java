@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.SPStaticUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.google.android.material.tabs.TabLayout;
 import com.wh.cargofull.AppTestBase;
 import com.wh.cargofull.R;
 import com.wh.cargofull.model.BillModel;
@@ -31,6 +32,7 @@ import com.wh.cargofull.ui.main.resource.details.ResourceDetailsActivity;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -58,6 +60,10 @@ public class NoticeJobsTest extends AppTestBase {
                 && dot(main, "交易消息").getVisibility() == View.VISIBLE);
         assertEquals(View.GONE, dot(main, "活动消息").getVisibility());
         assertEquals(View.GONE, dot(main, "订单消息").getVisibility());
+        // the tab titles are drawn in the text colour
+        View tabs = find(main, "通知");
+        while (!(tabs instanceof TabLayout)) tabs = (View) tabs.getParent();
+        assertEquals(main.getColor(R.color.text_default_color), ((TabLayout) tabs).getTabTextColors().getDefaultColor());
 
         click(find(main, "交易消息"));
         Intent list = startedIntent(main, NotificationActivity.class);
@@ -170,6 +176,12 @@ public class NoticeJobsTest extends AppTestBase {
         assertEquals(1, notice(b).isRead);
         assertEquals(0, notice(other).isRead);
         waitUntil(() -> ((com.wh.cargofull.model.NotificationModel) adapter(list).getData().get(0)).getIsRead() == 1);
+
+        // a second tap toasts once, when the server has answered
+        int toasts = ShadowToast.shownToastCount();
+        click(allRead);
+        waitForRequests();
+        assertEquals(toasts + 1, ShadowToast.shownToastCount());
     }
 
     /** Long-press, confirm, and the notice is gone from the server and the list. */
@@ -191,6 +203,13 @@ public class NoticeJobsTest extends AppTestBase {
         waitUntil(() -> adapter(list).getData().size() == 1);
         assertFalse(shows(list, "新的活动"));
         assertTrue(shows(list, "旧的活动"));
+
+        // a second delete toasts once, when the server has deleted the notice
+        int toasts = ShadowToast.shownToastCount();
+        row(list, 0).performLongClick();
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.confirm));
+        waitUntil(() -> find(kept) == null && adapter(list).getData().isEmpty());
+        assertEquals(toasts + 1, ShadowToast.shownToastCount());
     }
 
     /** Deleting a notice the server no longer holds shows its message and keeps the list. */

@@ -177,6 +177,8 @@ public class RequestLayerTest {
         assertEquals("{\"data\":{\"forecast\":[]}}", raw.get());
         assertEquals("/weather_mini", path.get());
         assertEquals("city=杭州", query.get());
+        // the login token stays with the app's own host
+        assertNull(auth.get());
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.wh.lib_base.base.config;
 
 import com.wh.lib_base.base.ApiClient;
 
+import okhttp3.OkHttpClient;
 import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
@@ -20,7 +21,8 @@ public class NewApiClient {
         return new Retrofit.Builder()
                 // -Dcargofull.baseUrl also replaces a host the caller names (e.g. the weather host)
                 .baseUrl(System.getProperty("cargofull.baseUrl", baseUrl))
-                .client(ApiClient.getOkHttpClient())
+                // only the app's own host gets the client that sends the login token
+                .client(baseUrl.equals(ProjectConfiguration.getBaseUrl()) ? ApiClient.getOkHttpClient() : new OkHttpClient())
                 .addConverterFactory(ScalarsConverterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())

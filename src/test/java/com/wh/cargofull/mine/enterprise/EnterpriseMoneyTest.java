@@ -1,6 +1,7 @@
 package com.wh.cargofull.mine.enterprise;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.EditText;
@@ -13,6 +14,8 @@ import com.wh.cargofull.ui.main.mine.wallet.WalletActivity;
 import com.wh.cargofull.ui.main.mine.withdraw.WithdrawActivity;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 import java.math.BigDecimal;
 
@@ -78,8 +81,20 @@ public class EnterpriseMoneyTest extends MineTestBase {
         WalletActivity wallet = enterpriseWallet(mobile);
         income(mobile, 2, "600");
         click(wallet, "提现");
-        WithdrawActivity withdraw = start(WithdrawActivity.class, startedIntent(wallet, WithdrawActivity.class));
-        waitUntil(() -> shows(withdraw, "0200001009000012345") && shows(withdraw, "有0.00元不可转出"));
+        // the screen opens while the server cannot be reached, and the balance loads on return
+        String url = System.getProperty("cargofull.baseUrl");
+        System.setProperty("cargofull.baseUrl", "http://127.0.0.1:1/");
+        ActivityController<WithdrawActivity> screen = Robolectric.buildActivity(WithdrawActivity.class,
+                startedIntent(wallet, WithdrawActivity.class)).setup();
+        waitForRequests();
+        System.setProperty("cargofull.baseUrl", url);
+        WithdrawActivity withdraw = screen.pause().resume().get();
+        waitUntil(() -> shows(withdraw, "有0.00元不可转出"));
+        // a tap without the company's account asks for it again and submits nothing
+        ((EditText) withdraw.findViewById(R.id.et_money)).setText("250");
+        click(withdraw, "提现到对公账户");
+        waitUntil(() -> shows(withdraw, "0200001009000012345"));
+        assertFalse(withdraw.isFinishing());
         click(withdraw, "全部");
         assertTrue(shows(withdraw, "600.00"));
         ((EditText) withdraw.findViewById(R.id.et_money)).setText("250");

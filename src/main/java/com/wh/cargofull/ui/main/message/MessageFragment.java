@@ -40,7 +40,8 @@ public class MessageFragment extends BaseFragment<MessageViewModel, FragmentMess
         // Color 0 is fully transparent, so no indicator line is drawn under the tab.
         mBinding.tab.setSelectedTabIndicatorColor(0);
         mBinding.tab.setFocusableInTouchMode(false);
-        mBinding.tab.setTabTextColors(R.color.text_default_color, R.color.text_default_color);
+        mBinding.tab.setTabTextColors(getResources().getColor(R.color.text_default_color),
+                getResources().getColor(R.color.text_default_color));
     }
 
     @Override

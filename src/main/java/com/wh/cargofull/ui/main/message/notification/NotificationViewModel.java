@@ -4,6 +4,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.wh.cargofull.http.ApiMessage;
 import com.wh.cargofull.model.NotificationModel;
+import com.wh.cargofull.utils.SingleLiveData;
 import com.wh.lib_base.base.BaseObserver;
 import com.wh.lib_base.base.BaseViewModel;
 import com.wh.lib_base.base.PageObserver;
@@ -22,8 +23,8 @@ public class NotificationViewModel extends BaseViewModel {
      */
     public MutableLiveData<PageResult<NotificationModel>> notificationListResult = new MutableLiveData<>();
     MutableLiveData<NotificationModel> detailsResult = new MutableLiveData<>();
-    MutableLiveData<Boolean> updateReadAllResult = new MutableLiveData<>();
-    MutableLiveData<Boolean> delNoticeResult = new MutableLiveData<>();
+    SingleLiveData<Boolean> updateReadAllResult = new SingleLiveData<>();
+    SingleLiveData<Boolean> delNoticeResult = new SingleLiveData<>();
 
     /**
      * Requests a page of 10 notices of one type. An isRead of -1 leaves the read filter out of the

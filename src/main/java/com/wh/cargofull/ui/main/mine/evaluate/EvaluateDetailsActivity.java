@@ -41,29 +41,29 @@ public class EvaluateDetailsActivity extends BaseActivity<EvaluateDetailsViewMod
             mBinding.setData(r);
             if (r.getBaseInfo() != null) {
                 OtherUtils.setVipImg(this, r.getBaseInfo().getIsVip(), mBinding.civImg);
+                // count is a float, so the ratios below divide in floating point. Integer division
+                // would make each percentage 0 or 100.
+                float count = r.getBaseInfo().getGoodCount().intValue() + r.getBaseInfo().getSimpleCount().intValue() + r.getBaseInfo().getBadCount().intValue();
+                // The share of shipments that received any evaluation, e.g. 8 evaluations over 10
+                // shipments gives 80.
+                int rate = (int) (count / r.getBaseInfo().getShipCount().intValue() * 100);
+                // Percentages are truncated, so h, y and b can add up to less than 100: 1, 1 and 1 out
+                // of 3 give 33 each.
+                int h = count == 0 ? 0 : (int) (r.getBaseInfo().getGoodCount().intValue() / count * 100);
+                int y = count == 0 ? 0 : (int) (r.getBaseInfo().getSimpleCount().intValue() / count * 100);
+                int b = count == 0 ? 0 : (int) (r.getBaseInfo().getBadCount().intValue() / count * 100);
+                // The good share in tenths, truncated: 7 good out of 9 gives 7. R halves it into a 0–5
+                // score (3.5), and Rate turns it back into a whole-ten percent (70). With no
+                // evaluations the score is 5 and the rate is 100.
+                int rSt = count == 0 ? 0 : (int) (r.getBaseInfo().getGoodCount().intValue() / count * 10);
+                mBinding.setQ(rate);
+                mBinding.setH(h);
+                mBinding.setY(y);
+                mBinding.setB(b);
+                mBinding.setR(count == 0 ? 5 : rSt / 2f);
+                mBinding.setRate(count == 0 ? 100 : rSt * 10);
+                mBinding.setA((int) count);
             }
-            // count is a float, so the ratios below divide in floating point. Integer division
-            // would make each percentage 0 or 100.
-            float count = r.getBaseInfo().getGoodCount().intValue() + r.getBaseInfo().getSimpleCount().intValue() + r.getBaseInfo().getBadCount().intValue();
-            // The share of shipments that received any evaluation, e.g. 8 evaluations over 10
-            // shipments gives 80.
-            int rate = (int) (count / r.getBaseInfo().getShipCount().intValue() * 100);
-            // Percentages are truncated, so h, y and b can add up to less than 100: 1, 1 and 1 out
-            // of 3 give 33 each.
-            int h = count == 0 ? 0 : (int) (r.getBaseInfo().getGoodCount().intValue() / count * 100);
-            int y = count == 0 ? 0 : (int) (r.getBaseInfo().getSimpleCount().intValue() / count * 100);
-            int b = count == 0 ? 0 : (int) (r.getBaseInfo().getBadCount().intValue() / count * 100);
-            // The good share in tenths, truncated: 7 good out of 9 gives 7. R halves it into a 0–5
-            // score (3.5), and Rate turns it back into a whole-ten percent (70). With no
-            // evaluations the score is 5 and the rate is 100.
-            int rSt = count == 0 ? 0 : (int) (r.getBaseInfo().getGoodCount().intValue() / count * 10);
-            mBinding.setQ(rate);
-            mBinding.setH(h);
-            mBinding.setY(y);
-            mBinding.setB(b);
-            mBinding.setR(count == 0 ? 5 : rSt / 2f);
-            mBinding.setRate(count == 0 ? 100 : rSt * 10);
-            mBinding.setA((int) count);
             // Tag names become DictModel chips for the flow layout. The tag section is shown only
             // when at least one tag exists.
             List<DictModel> list = new ArrayList<>();

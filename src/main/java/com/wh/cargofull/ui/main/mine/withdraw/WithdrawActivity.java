@@ -109,6 +109,11 @@ public class WithdrawActivity extends BaseActivity<WithdrawViewModel, ActivityWi
             }
         }
         if (mBinding.getIsEnterprise()) {
+            // The enterprise details failed to load: ask for them again instead of submitting.
+            if (mBinding.getEnterprise() == null) {
+                mViewModel.getAuthEnterprise();
+                return;
+            }
             // Passing -1 as cardId keeps cardId out of the request, because applyForWithdraw only
             // adds values above -1.
             mViewModel.applyForWithdraw(mBinding.getData().getWalletId(), money, -1,

@@ -78,7 +78,8 @@ public class WithdrawViewModel extends BaseViewModel {
                     }
 
                     // Overridden with an empty body, so a failed request leaves getAuthEnterprise
-                    // unchanged and the enterprise binding stays null.
+                    // unchanged and the enterprise binding stays null until a withdraw tap asks
+                    // again.
                     @Override
                     public void onFail(BaseResult<AuthEnterpriseModel> result) {
 
